@@ -1,0 +1,281 @@
+package mm.bedamanagercomp13;
+
+import java.util.ArrayList;
+
+/**
+ * A match played minute by minute: each runGame() plays one minute from the two Tacticas, the
+ * players now on the pitch (their real attributes, with moral and fitness) and each side's
+ * strategy. The end-of-match updates credit the players, the scorers and the home stadium.
+ */
+public class Jogo_user {
+
+	private static final int GK = 0, DEF = 1, MEIO = 2, ATK = 3;
+
+	private Equipa casa, fora;
+	private int semana, divisao; // divisao 99 na taca
+	private Tactica tactica_casa, tactica_fora;
+	private double[] ind_casa, ind_fora; // forca em campo: guarda-redes, defesa, meio-campo, ataque
+	private int golos_casa, golos_fora, assistencia, bilhete;
+	private int poss_casa, jogadas_casa, jogadas_fora; // minutos com bola e ocasioes
+	private boolean golo; // o ultimo minuto deu golo
+	private Jogador lastMarcador;
+	private ArrayList<Jogador> marcadores = new ArrayList<Jogador>();
+	private ArrayList<Jogador> lesoes = new ArrayList<Jogador>();
+	private ArrayList<Integer> lesoes_fitness = new ArrayList<Integer>();
+
+	/**
+	 * A match of the user's team; the Tacticas come in home, away order.
+	 */
+	public Jogo_user(Equipa casa, Equipa fora, int semana, int divisao, Tactica tCasa, Tactica tFora) {
+		this.casa = casa;
+		this.fora = fora;
+		this.semana = semana;
+		this.divisao = divisao;
+		this.tactica_casa = tCasa;
+		this.tactica_fora = tFora;
+		// The home crowd: the stadium's expected attendance give or take 10%, never above capacity.
+		assistencia = Math.min(casa.getEstadio().getLotacao(),
+				(int) (casa.getEstadio().getMediaAssistencia() * (Math.random() / 5 + 0.9)));
+		bilhete = casa.getDivisao() == 4 ? 25 : casa.getDivisao() == 3 ? 35 : casa.getDivisao() == 2 ? 55 : 80;
+		refreshIndicadores();
+	}
+
+	/**
+	 * A match between two computer sides, each with its own Tactica.
+	 */
+	public Jogo_user(Equipa casa, Equipa fora, int semana, int divisao) {
+		this(casa, fora, semana, divisao, new Tactica(casa, 0), new Tactica(fora, 1));
+	}
+
+	/**
+	 * Recomputes both sides' strength from the players now on the pitch, after a substitution.
+	 * The strategies are read every minute, so a change of strategy needs no refresh.
+	 */
+	public void refreshIndicadores() {
+		ind_casa = indicadores(tactica_casa);
+		ind_fora = indicadores(tactica_fora);
+	}
+
+	private double[] indicadores(Tactica t) {
+		double[] ind = new double[4];
+		for (Jogador j : t.getOnzeActual()) {
+			if (j.getPosicao().equals("GK")) {
+				ind[GK] += (2.5 * j.getHandling_real() + j.getConcentration_real()) / 3.5;
+			} else if (j.getPosicao().equals("DEF")) {
+				ind[DEF] += j.getDefence_real();
+				ind[MEIO] += j.getPassing_real() / 2;
+				ind[ATK] += j.getAtacking_real() / 5;
+			} else if (j.getPosicao().equals("MED")) {
+				ind[DEF] += j.getDefence_real() / 2;
+				ind[MEIO] += (j.getPassing_real() + j.getSkill_real()) / 2;
+				ind[ATK] += j.getAtacking_real() / 2;
+			} else {
+				ind[DEF] += j.getDefence_real() / 10;
+				ind[MEIO] += j.getSkill_real() / 3;
+				ind[ATK] += (2 * j.getAtacking_real() + j.getSkill_real()) / 3;
+			}
+		}
+		return ind;
+	}
+
+	/**
+	 * Plays one minute. The side whose midfield, times its possession strategy, wins the minute
+	 * has the ball; its attack against the other's defence decides whether it makes a chance, and
+	 * the attack against the goalkeeper whether the chance is a goal.
+	 */
+	public void runGame() {
+		golo = false;
+		double pc = ind_casa[MEIO] * tactica_casa.getEstrategia_Posse();
+		double pf = ind_fora[MEIO] * tactica_fora.getEstrategia_Posse();
+		boolean bolaCasa = Math.random() < (pc + pf == 0 ? 0.5 : pc / (pc + pf));
+		if (bolaCasa)
+			poss_casa++;
+		Tactica ataca = bolaCasa ? tactica_casa : tactica_fora;
+		Tactica defende = bolaCasa ? tactica_fora : tactica_casa;
+		double[] a = bolaCasa ? ind_casa : ind_fora;
+		double[] d = bolaCasa ? ind_fora : ind_casa;
+		double atk = a[ATK] * ataca.getEstrategia_ataque();
+		double def = d[DEF] * defende.getEstrategia_defesa();
+		if (atk == 0 || Math.random() >= 0.5 * atk / (atk + def))
+			return;
+		if (bolaCasa)
+			jogadas_casa++;
+		else
+			jogadas_fora++;
+		double remate = atk / 5;
+		if (Math.random() >= 0.32 * remate / (remate + d[GK]))
+			return;
+		golo = true;
+		lastMarcador = marcador(ataca);
+		marcadores.add(lastMarcador);
+		if (bolaCasa)
+			golos_casa++;
+		else
+			golos_fora++;
+	}
+
+	/**
+	 * The scorer: a player on the pitch in the position the strategy draws, or any field player
+	 * if there is none, more likely the better he attacks.
+	 */
+	private Jogador marcador(Tactica t) {
+		String pos = t.getProbPosicaoGolo();
+		ArrayList<Jogador> l = new ArrayList<Jogador>();
+		for (Jogador j : t.getOnzeActual())
+			if (j.getPosicao().equals(pos))
+				l.add(j);
+		if (l.isEmpty())
+			for (Jogador j : t.getOnzeActual())
+				if (!j.getPosicao().equals("GK"))
+					l.add(j);
+		if (l.isEmpty())
+			l.addAll(t.getOnzeActual());
+		double total = 0;
+		for (Jogador j : l)
+			total += j.getAtacking_real() + 1;
+		double r = Math.random() * total;
+		for (Jogador j : l) {
+			r -= j.getAtacking_real() + 1;
+			if (r < 0)
+				return j;
+		}
+		return l.get(l.size() - 1);
+	}
+
+	/**
+	 * Back to 0-0 before the match is played again.
+	 */
+	protected void recomecar() {
+		golos_casa = golos_fora = poss_casa = jogadas_casa = jogadas_fora = 0;
+		golo = false;
+		lastMarcador = null;
+		marcadores.clear();
+	}
+
+	/**
+	 * End of a league match: the cup's updates, and the goals go into both clubs' records.
+	 */
+	public void actualizacoesFinais() {
+		actualizacoesFinais(0);
+		casa.addGolos_marcados(golos_casa);
+		casa.addGolos_sofridos(golos_fora);
+		fora.addGolos_marcados(golos_fora);
+		fora.addGolos_sofridos(golos_casa);
+	}
+
+	/**
+	 * End of a cup match: games, fitness, injuries and moral of the players who played, goals to
+	 * the scorers, and the attendance to the home stadium's season average. The clubs' goal
+	 * records are left to the league.
+	 */
+	public void actualizacoesFinais_taca() {
+		actualizacoesFinais(1);
+	}
+
+	private void actualizacoesFinais(int taca) {
+		actualizarJogadores(casa, tactica_casa, golos_casa, golos_fora, taca);
+		actualizarJogadores(fora, tactica_fora, golos_fora, golos_casa, taca);
+		for (Jogador j : marcadores) {
+			j.addGolo();
+			j.addGoloTotal();
+			j.addMoralGolo();
+		}
+		casa.getEstadio().addAssistencia(assistencia);
+		for (Jogador j : casa.getJogadores())
+			j.calculate_real_atributes();
+		for (Jogador j : fora.getJogadores())
+			j.calculate_real_atributes();
+	}
+
+	private void actualizarJogadores(Equipa eq, Tactica t, int marcados, int sofridos, int taca) {
+		// A week's rest for the whole squad, then the match's wear for those who played.
+		for (Jogador j : eq.getJogadores())
+			j.addFitness(8);
+		for (Jogador j : t.getJogadores_utilizados()) {
+			j.addJogoEpoca();
+			j.addJogosTotal();
+			j.addFitness(-(5 + (int) (Math.random() * 11)));
+			if (Math.random() < 0.03) {
+				int perda = 15 + (int) (Math.random() * 26);
+				j.addFitness(-perda);
+				lesoes.add(j);
+				lesoes_fitness.add(perda);
+			}
+			if (marcados > sofridos)
+				j.addMoralVitoria(marcados - sofridos, taca);
+			else if (marcados < sofridos)
+				j.addMoralDerrota(sofridos - marcados);
+		}
+	}
+
+	public Equipa getCasa() {
+		return casa;
+	}
+
+	public Equipa getFora() {
+		return fora;
+	}
+
+	public int getSemana() {
+		return semana;
+	}
+
+	public int getDivisao() {
+		return divisao;
+	}
+
+	public Tactica getTactica_casa() {
+		return tactica_casa;
+	}
+
+	public Tactica getTactica_fora() {
+		return tactica_fora;
+	}
+
+	public int getGolos_casa() {
+		return golos_casa;
+	}
+
+	public int getGolos_fora() {
+		return golos_fora;
+	}
+
+	public int getAssistencia() {
+		return assistencia;
+	}
+
+	public int getBilhete() {
+		return bilhete;
+	}
+
+	public int getPoss_casa() {
+		return poss_casa;
+	}
+
+	public int getJogadas_casa() {
+		return jogadas_casa;
+	}
+
+	public int getJogadas_fora() {
+		return jogadas_fora;
+	}
+
+	public boolean getGolo() {
+		return golo;
+	}
+
+	public Jogador getLastMarcador() {
+		return lastMarcador;
+	}
+
+	/**
+	 * The players injured in this match, and the fitness each lost (same order).
+	 */
+	public ArrayList<Jogador> getLesoes() {
+		return lesoes;
+	}
+
+	public ArrayList<Integer> getLesoes_fitness() {
+		return lesoes_fitness;
+	}
+}
