@@ -96,37 +96,37 @@ public class ModeloTest {
 	@Test
 	public void umaJornadaActualizaResultadosPontosEDinheiroUmaVez() throws Exception {
 		Estrutura e = novoJogo(1);
-		ArrayList<Equipa> div = divisao(e.db, 2);
-		int[] caixa = new int[49];
-		for (Equipa q : div)
-			caixa[q.getId()] = q.getEurosCaixa();
-		e.avancarJornada(2);
-		int pontos = 0, golos = 0;
-		for (Resultados r : e.getResultados())
-			if (r.getSemana() == 1 && r.getDivisao() == 2) {
-				assertTrue(r.isRealizado());
-				Equipa casa = r.getEquipa_casa();
-				assertEquals(r.getGolos_casa(), casa.getGolos_marcados());
-				assertEquals(r.getGolos_fora(), casa.getGolos_sofridos());
-				assertEquals(r.getAssistencia() * 55, casa.getBilheteira_weak());
-				assertEquals(casa.getDireitos_tv(), casa.getDireitos_tv_weak());
-				assertEquals(0, r.getEquipa_visitante().getDireitos_tv_weak());
-				golos += r.getGolos_casa() + r.getGolos_fora();
-			} else if (r.getDivisao() == 2)
-				assertFalse(r.isRealizado());
-		for (Equipa q : div) {
-			assertEquals(1, q.getVitorias() + q.getEmpates() + q.getDerrotas());
-			assertEquals(3 * q.getVitorias() + q.getEmpates(), q.getPontos());
-			pontos += q.getPontos();
-			golos -= q.getGolos_marcados();
-			assertEquals(caixa[q.getId()] - q.getSalarios() + q.getBilheteira_weak() + q.getMerchadising_weak()
-					+ q.getDireitos_tv_weak() - q.getEstadio().getManutencao(), q.getEurosCaixa());
+		int[] bilhete = { 0, 80, 55, 35, 25 };
+		for (int d = 1; d <= 4; d++) {
+			ArrayList<Equipa> div = divisao(e.db, d);
+			int[] caixa = new int[49];
+			for (Equipa q : div)
+				caixa[q.getId()] = q.getEurosCaixa();
+			e.avancarJornada(d);
+			int pontos = 0, golos = 0;
+			for (Resultados r : e.getResultados())
+				if (r.getSemana() == 1 && r.getDivisao() == d) {
+					assertTrue(r.isRealizado());
+					Equipa casa = r.getEquipa_casa();
+					assertEquals(r.getGolos_casa(), casa.getGolos_marcados());
+					assertEquals(r.getGolos_fora(), casa.getGolos_sofridos());
+					assertEquals(r.getAssistencia() * bilhete[d], casa.getBilheteira_weak());
+					assertEquals(casa.getDireitos_tv(), casa.getDireitos_tv_weak());
+					assertEquals(0, r.getEquipa_visitante().getDireitos_tv_weak());
+					golos += r.getGolos_casa() + r.getGolos_fora();
+				} else if (r.getDivisao() >= d)
+					assertEquals(r.getDivisao() == d && r.getSemana() == 1, r.isRealizado());
+			for (Equipa q : div) {
+				assertEquals(1, q.getVitorias() + q.getEmpates() + q.getDerrotas());
+				assertEquals(3 * q.getVitorias() + q.getEmpates(), q.getPontos());
+				pontos += q.getPontos();
+				golos -= q.getGolos_marcados();
+				assertEquals(caixa[q.getId()] - q.getSalarios() + q.getBilheteira_weak() + q.getMerchadising_weak()
+						+ q.getDireitos_tv_weak() - q.getEstadio().getManutencao(), q.getEurosCaixa());
+			}
+			assertTrue(pontos >= 12 && pontos <= 18);
+			assertEquals(0, golos);
 		}
-		assertTrue(pontos >= 12 && pontos <= 18);
-		assertEquals(0, golos);
-		// the other divisions are untouched
-		assertEquals(0, e.db.getDivisao_1().get(0).getVitorias() + e.db.getDivisao_1().get(0).getEmpates()
-				+ e.db.getDivisao_1().get(0).getDerrotas());
 	}
 
 	@Test
