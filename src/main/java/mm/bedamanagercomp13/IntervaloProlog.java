@@ -62,6 +62,11 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 		titulo.setText("EXTRA-TIME");
 		bt_ko.setText("PLAY");
 		
+		// Both lists come from the user's side tactic, or are empty when the user's team is not in
+		// the match. editView counts the formation from eq_act, so they are read first.
+		eq_act=this.getTitulares();
+		eq_ini=this.getEquipaInicial();
+
 		// Stats are filled only when the user's team plays in this match. Otherwise the views keep
 		// their layout defaults.
 		if (match.getCasa().equals(gameState.db.getEquipa(gameState.id_eq_player)) || match.getFora().equals(gameState.db.getEquipa(gameState.id_eq_player))){
@@ -76,11 +81,6 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 		bt_ko.setOnClickListener(this);
 		bt_subs.setOnClickListener(this);
 		bt_ment.setOnClickListener(this);
-		
-		// Both lists come from the user's side tactic, or are empty when the user's team is not in
-		// the match.
-		eq_act=this.getTitulares();
-		eq_ini=this.getEquipaInicial();
 
 	}
 
@@ -245,7 +245,7 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 			((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
 			((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 			// Play restarts with a minute count of 0.
-			i.putExtra("minute", minutes);
+			i.putExtra("minutes", minutes);
 			startActivity(i);
 			finish();
 		}

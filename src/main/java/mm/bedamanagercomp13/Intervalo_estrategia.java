@@ -9,7 +9,7 @@ import android.widget.Button;
 
 /**
  * Strategy picker opened during a break. It writes the choice to gameState.user and returns to
- * Intervalo.
+ * Intervalo, or to IntervaloProlog when opened at the extra-time break ("prolog").
  */
 public class Intervalo_estrategia extends Activity implements View.OnClickListener {
 	
@@ -28,6 +28,7 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 	private Jogo_user cinco;
 	private Jogo_user seis;
 	private boolean taca;
+	private boolean prolog;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 		// The intent must carry extras with "taca". A cup match uses only the single match, while
 		// a league round also carries five other matches.
 		taca=getIntent().getExtras().getBoolean("taca"); //recebe do layout anterior se eh jogo de campeonato ou da taça
+		prolog=getIntent().getExtras().getBoolean("prolog");
 		match=((PassarEstrutura)this.getApplication()).getJogo1();
 		if (taca==false){
 
@@ -107,7 +109,7 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 			}
 			else if (taca==true){
 				Intent i;
-				i = new Intent(this, Intervalo.class);
+				i = new Intent(this, prolog ? IntervaloProlog.class : Intervalo.class);
 				((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
 				((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 				i.putExtra("taca", true);

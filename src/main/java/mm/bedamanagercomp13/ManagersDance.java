@@ -76,7 +76,9 @@ public class ManagersDance extends Activity implements View.OnClickListener {
  		   /*limpar lista de players temporaria*/
  		   e.user11.clear();
  		   e.user18.clear();  	
-		  
+		   
+		   // His id is now desp: the offer below is not for him. Skip goes on to Players_buy.
+		   return;
         }
         
         if (promov == -1 && desp == -1) {

@@ -242,8 +242,8 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
 			fora_result.setText(Integer.toString(hoje.getGolos_fora()));		
 
 		if(um.getCasa().equals(e.db.getEquipa(e.id_eq_player))){
-			// Only a strictly lower score shows ELIMINATED; equal goals take the advancing branch.
-			if(um.getGolos_casa() < um.getGolos_fora()){
+			// The loser is out of the cup by now, on the score or on penalties.
+			if(!um.getCasa().isTaca()){
 				next_stage.setText("ELIMINATED");
 				next_stage.setBackgroundColor(Color.RED);
 			}
@@ -272,7 +272,7 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
 			}
 		}
 		else if(um.getFora().equals(e.db.getEquipa(e.id_eq_player))){
-			if(um.getGolos_fora() < um.getGolos_casa()){
+			if(!um.getFora().isTaca()){
 				next_stage.setText("ELIMINATED");
 				next_stage.setBackgroundColor(Color.RED);
 			}
@@ -306,8 +306,8 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     /**
      * Records the user's cup match in the first unplayed fixture of this week where either side
      * matches. It marks that fixture realizado so it cannot be matched again, then advances the
-     * cup week even if no fixture matched. Equal scores fall into neither branch, so no gate
-     * money, elimination or trophy is applied here.
+     * cup week even if no fixture matched. A level score was settled on penalties by
+     * Show_game_tacaPen, which already put the loser out of the cup.
      */
     public void actualizarResultados() throws InterruptedException{
     	
@@ -327,7 +327,7 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     				e.getResultados_taca().get(i).setGolos_fora(um.getGolos_fora());
     				e.getResultados_taca().get(i).setAssistencia(um.getAssistencia());
     				
-    					if(um.getGolos_casa() > um.getGolos_fora()){
+    					if(um.getGolos_casa() > um.getGolos_fora() || !um.getFora().isTaca()){
     						
     						// The branch follows which side matched the fixture. The loser gets
     						// setTaca(false) and the winner's manager gets addM_manobra(2).
@@ -370,7 +370,7 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     							
     						}
     					}    			
-    					else if(um.getGolos_casa() < um.getGolos_fora()){
+    					else if(um.getGolos_casa() < um.getGolos_fora() || !um.getCasa().isTaca()){
     						
     						if(um.getCasa().equals(e.getResultados_taca().get(i).getEquipa_casa())){
     							
@@ -386,6 +386,12 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     							um.getCasa().addEurosCaixa((um.getAssistencia() * um.getBilhete()) / 2);
     							um.getFora().addEurosCaixa((um.getAssistencia() * um.getBilhete()) / 2);
     							
+    							// An away win in the final takes the cup as a home win does.
+    							if(jornada == 22){
+    								um.getFora().add_tacas();
+    								um.getFora().addEurosCaixa(10000000);
+    								um.getFora().getManager().addTaca();
+    							}
     						}else if(um.getFora().equals(e.getResultados_taca().get(i).getEquipa_visitante())){
     							
     							um.getFora().setTaca(false);

@@ -48,7 +48,6 @@ public class Start_Fixture extends Activity implements View.OnClickListener{
 		jogo = estrutura.getFixtures(id);
 		Resultados hoje = null;
 		// Division number of the player's club. It picks which table gives the league positions.
-		// Any value other than 1, 2 or 3 leaves both position labels as set in the layout.
 		div = estrutura.db.getEquipa(estrutura.id_eq_player).getDivisao();
 		
 		bt_cont.setOnClickListener(this);
@@ -89,6 +88,15 @@ public class Start_Fixture extends Activity implements View.OnClickListener{
 					casa_pos.setText(""+(i+1)+"th place");
 				}
 				if(hoje.getEquipa_visitante().equals(estrutura.db.getDivisao_3().get(i))){
+					fora_pos.setText(""+(i+1)+"th place");
+				}
+			}
+		}else if (div == 4){
+			for(int i = 0; i<estrutura.db.getDivisao_4().size(); i++){
+				if(hoje.getEquipa_casa().equals(estrutura.db.getDivisao_4().get(i))){
+					casa_pos.setText(""+(i+1)+"th place");
+				}
+				if(hoje.getEquipa_visitante().equals(estrutura.db.getDivisao_4().get(i))){
 					fora_pos.setText(""+(i+1)+"th place");
 				}
 			}

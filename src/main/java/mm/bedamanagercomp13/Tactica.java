@@ -241,7 +241,7 @@ public class Tactica {
 			for(int i=0; i<onzeActual.size();i++){
 				titulares.add(onzeActual.get(i));
 			}
-			ordenarOnze_user(onzeActual);
+			ordenarOnze_user(titulares);
 			titulares.clear();
 			jogTrocar.clear();
 	}

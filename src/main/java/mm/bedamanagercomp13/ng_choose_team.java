@@ -568,7 +568,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 7.
 				estrutura.setId_player(7);
-				estrutura.db.getEquipa(7).getManager().setM_manobra(125);
+				estrutura.db.getEquipa(7).getManager().setM_manobra(25);
 				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
 				((Treinador) estrutura.db.getTreinadores().get(7)).addN_clubes();
 				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);

@@ -1,0 +1,131 @@
+package mm.bedamanagercomp13;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Field-player steps of lineup selection: "choice" 1, 2 and 3 list the defenders, midfielders and
+ * attackers among the 18. NEXT goes to the tactic screen once exactly 11 players, one of them a
+ * keeper, are selected.
+ */
+public class Fix_start_eleven_fp extends Activity implements View.OnClickListener {
+	private Estrutura e;
+	protected Button bt_gk, bt_def, bt_med, bt_atk, bt_num_s, bt_num_s2;
+	protected TextView tv_numj;
+	protected ArrayList<Jogador> fps = new ArrayList<Jogador>();
+	private int opc, numj;
+	private boolean taca;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fix_choose_fp);
+
+		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		opc = getIntent().getExtras().getInt("choice");
+		taca = getIntent().getExtras().getBoolean("taca");
+
+		bt_gk = (Button) findViewById(R.id.bt_fx_gk_fps);
+		bt_def = (Button) findViewById(R.id.bt_fx_def_fps);
+		bt_med = (Button) findViewById(R.id.bt_fx_med_fps);
+		bt_atk = (Button) findViewById(R.id.bt_fx_atk_fps);
+		bt_num_s = (Button) findViewById(R.id.bt_fix_fp_numj);
+		bt_num_s2 = (Button) findViewById(R.id.bt_fix_fp_numj2);
+		tv_numj = (TextView) findViewById(R.id.fix_gk_nump_fp);
+		((TextView) findViewById(R.id.fix_fp_label)).setText("SELECT YOUR STARTING LINEUP");
+
+		Button[] tabs = { bt_gk, bt_def, bt_med, bt_atk };
+		String pos = opc == 1 ? "DEF" : opc == 2 ? "MED" : "ATK";
+		for (int k = 0; k < 4; k++) {
+			tabs[k].setBackgroundResource(k == opc ? R.drawable.chou_laranja : R.drawable.chou_branco);
+			tabs[k].setOnClickListener(this);
+		}
+		bt_num_s2.setOnClickListener(this);
+
+		// The candidates are the 18 of this position, in the order they were picked.
+		for (Jogador j : e.user18)
+			if (j.getPosicao().equals(pos))
+				fps.add(j);
+		numj = e.user11.size();
+		mostrarNumj();
+
+		ListView lv = (ListView) findViewById(R.id.ListViewfp_s);
+		lv.setAdapter(new MyCustomAdapter_fp_s11(this, fps, e));
+	}
+
+	/**
+	 * NEXT appears only at exactly 11.
+	 */
+	private void mostrarNumj() {
+		tv_numj.setText("SELECTED: " + Integer.toString(numj));
+		if (numj == 11) {
+			bt_num_s.setBackgroundResource(R.drawable.bolaverde);
+			bt_num_s2.setBackgroundResource(R.drawable.chou_azul_porto);
+			bt_num_s2.setText("NEXT");
+		} else {
+			bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
+			bt_num_s2.setBackgroundColor(android.R.color.transparent);
+			bt_num_s2.setText("");
+		}
+	}
+
+	/**
+	 * Checkbox handler of a field_players_row_select row: the tag is the player's index in fps.
+	 */
+	public void cb_onClick_fp(View v) {
+		Jogador j = fps.get((Integer) v.getTag());
+		if (((CheckBox) v).isChecked())
+			e.user11.add(j);
+		else
+			e.user11.remove(j);
+		numj = e.user11.size();
+		mostrarNumj();
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v == bt_gk || v == bt_def || v == bt_med || v == bt_atk) {
+			Intent i = new Intent(this, v == bt_gk ? Fix_start_eleven.class : Fix_start_eleven_fp.class);
+			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			i.putExtra("choice", v == bt_def ? 1 : v == bt_med ? 2 : 3);
+			i.putExtra("taca", taca);
+			startActivity(i);
+			finish();
+		}
+		if (v == bt_num_s2 && numj == 11) {
+			int ngk = 0;
+			for (Jogador j : e.user11)
+				if (j.getPosicao().equals("GK"))
+					ngk++;
+			if (ngk != 1) {
+				new AlertDialog.Builder(this).setTitle("Warning!")
+						.setMessage(ngk == 0 ? "You have to select one Goalkeeper" : "You only can play with one Goalkeeper")
+						.setPositiveButton("Close", null).create().show();
+			} else {
+				// taca chooses between the cup tactic screen and the league one.
+				Intent i = new Intent(this, taca ? Fix_Tactic_taca.class : Fix_Tactic.class);
+				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				startActivity(i);
+				finish();
+			}
+		}
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back is swallowed, so selection can only be left through the buttons.
+		if (keyCode == KeyEvent.KEYCODE_BACK)
+			return true;
+		return super.onKeyDown(keyCode, event);
+	}
+}

@@ -1,0 +1,131 @@
+package mm.bedamanagercomp13;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Goalkeeper step of choosing the 18. Position buttons switch to Fix_tatctics_fp, and NEXT goes
+ * to Fix_start_eleven once exactly 18 players, at least one of them a keeper, are selected.
+ */
+public class Fix_tactics extends Activity implements View.OnClickListener {
+	private Estrutura e;
+	protected Button bt_gk, bt_def, bt_med, bt_atk, bt_num_s, bt_num_s2;
+	protected TextView tv_numj;
+	protected ArrayList<Jogador> gks = new ArrayList<Jogador>();
+	private int numj;
+	private boolean taca;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fix_choose_gks);
+
+		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		taca = getIntent().getExtras().getBoolean("taca");
+
+		bt_gk = (Button) findViewById(R.id.bt_fx_gk_s);
+		bt_def = (Button) findViewById(R.id.bt_fx_def_s);
+		bt_med = (Button) findViewById(R.id.bt_fx_med_s);
+		bt_atk = (Button) findViewById(R.id.bt_fx_atk_s);
+		bt_num_s = (Button) findViewById(R.id.bt_fix_gk_numj);
+		bt_num_s2 = (Button) findViewById(R.id.bt_fix_gk_numj2);
+		tv_numj = (TextView) findViewById(R.id.fix_gk_nump);
+		((TextView) findViewById(R.id.fix_gk_label)).setText("SELECT 18 PLAYERS");
+
+		bt_gk.setBackgroundResource(R.drawable.chou_laranja);
+		bt_def.setBackgroundResource(R.drawable.chou_branco);
+		bt_med.setBackgroundResource(R.drawable.chou_branco);
+		bt_atk.setBackgroundResource(R.drawable.chou_branco);
+		bt_def.setOnClickListener(this);
+		bt_med.setOnClickListener(this);
+		bt_atk.setOnClickListener(this);
+		bt_num_s2.setOnClickListener(this);
+
+		gks = e.db.getEquipa(e.id_eq_player).getGk();
+		// Counts start from e.user18, so the total includes players picked on the other tabs.
+		numj = e.user18.size();
+		mostrarNumj();
+
+		ListView lv = (ListView) findViewById(R.id.ListViewgk_s);
+		lv.setAdapter(new MyCustomAdapterGk_s11(this, gks, e.user18));
+	}
+
+	/**
+	 * NEXT appears only at exactly 18.
+	 */
+	private void mostrarNumj() {
+		tv_numj.setText("SELECTED: " + Integer.toString(numj));
+		if (numj == 18) {
+			bt_num_s.setBackgroundResource(R.drawable.bolaverde);
+			bt_num_s2.setBackgroundResource(R.drawable.chou_azul_porto);
+			bt_num_s2.setText("NEXT");
+		} else {
+			bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
+			bt_num_s2.setBackgroundColor(android.R.color.transparent);
+			bt_num_s2.setText("");
+		}
+	}
+
+	/**
+	 * Checkbox handler of a goalkeeper row: the tag is the keeper's index in gks.
+	 */
+	public void cb_onClick(View v) {
+		Jogador j = gks.get((Integer) v.getTag());
+		if (((CheckBox) v).isChecked())
+			e.user18.add(j);
+		else
+			e.user18.remove(j);
+		numj = e.user18.size();
+		mostrarNumj();
+	}
+
+	@Override
+	public void onClick(View v) {
+		// choice 1, 2 and 3 list defenders, midfielders and attackers on Fix_tatctics_fp.
+		int c = v == bt_def ? 1 : v == bt_med ? 2 : v == bt_atk ? 3 : 0;
+		if (c != 0) {
+			Intent i = new Intent(this, Fix_tatctics_fp.class);
+			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			i.putExtra("choice", c);
+			i.putExtra("taca", taca);
+			startActivity(i);
+			finish();
+		}
+		if (v == bt_num_s2 && numj == 18) {
+			int ngk = 0;
+			for (Jogador j : e.user18)
+				if (j.getPosicao().equals("GK"))
+					ngk++;
+			if (ngk == 0) {
+				new AlertDialog.Builder(this).setTitle("Warning!").setMessage("You have to select at least one Goalkeeper")
+						.setPositiveButton("Close", null).create().show();
+			} else {
+				// drop from the starting eleven every player no longer among the 18
+				e.user11.retainAll(e.user18);
+				Intent i = new Intent(this, Fix_start_eleven.class);
+				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				i.putExtra("taca", taca);
+				startActivity(i);
+				finish();
+			}
+		}
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back is swallowed, so selection can only be left through the buttons.
+		if (keyCode == KeyEvent.KEYCODE_BACK)
+			return true;
+		return super.onKeyDown(keyCode, event);
+	}
+}

@@ -1,0 +1,19 @@
+package mm.bedamanagercomp13;
+
+import android.content.Intent;
+
+/**
+ * Substitutions at a break: Substit_gk_ingame's screen, returning to half-time (Intervalo) or,
+ * with "prolog", to the extra-time break (IntervaloProlog).
+ */
+public class Substit extends Substit_gk_ingame {
+
+	@Override
+	protected void voltar() {
+		Intent i = new Intent(this, prolog ? IntervaloProlog.class : Intervalo.class);
+		((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		i.putExtra("taca", taca);
+		startActivity(i);
+		finish();
+	}
+}
