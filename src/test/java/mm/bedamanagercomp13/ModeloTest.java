@@ -354,6 +354,8 @@ public class ModeloTest {
 		assertEquals(5000000, user.getTransfers_in());
 
 		// an auction: the best bid buys him, or nobody can pay
+		for (Equipa q : e.db.getEquipas().values())
+			q.addEurosCaixa(500000000);
 		Jogador v = user.getJogador(1);
 		int antes = user.getEurosCaixa();
 		int preco = e.db.leilaoJogador(v, user);
