@@ -200,8 +200,10 @@ public class Equipa {
 	 * The field players in the order DEF, MED, ATK.
 	 */
 	public ArrayList<Jogador> getSortPos_fieldplayers() {
-		ArrayList<Jogador> l = getplayersSort();
-		l.removeAll(getGk());
+		ArrayList<Jogador> l = new ArrayList<Jogador>();
+		for (Jogador j : getplayersSort())
+			if (!j.getPosicao().equals("GK"))
+				l.add(j);
 		return l;
 	}
 

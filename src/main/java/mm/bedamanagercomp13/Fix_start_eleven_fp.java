@@ -57,26 +57,10 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 			if (j.getPosicao().equals(pos))
 				fps.add(j);
 		numj = e.user11.size();
-		mostrarNumj();
+		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 
 		ListView lv = (ListView) findViewById(R.id.ListViewfp_s);
 		lv.setAdapter(new MyCustomAdapter_fp_s11(this, fps, e));
-	}
-
-	/**
-	 * NEXT appears only at exactly 11.
-	 */
-	private void mostrarNumj() {
-		tv_numj.setText("SELECTED: " + Integer.toString(numj));
-		if (numj == 11) {
-			bt_num_s.setBackgroundResource(R.drawable.bolaverde);
-			bt_num_s2.setBackgroundResource(R.drawable.chou_azul_porto);
-			bt_num_s2.setText("NEXT");
-		} else {
-			bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
-			bt_num_s2.setBackgroundColor(android.R.color.transparent);
-			bt_num_s2.setText("");
-		}
 	}
 
 	/**
@@ -89,7 +73,7 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 		else
 			e.user11.remove(j);
 		numj = e.user11.size();
-		mostrarNumj();
+		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 	}
 
 	@Override

@@ -54,18 +54,19 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 		gks = e.db.getEquipa(e.id_eq_player).getGk();
 		// Counts start from e.user18, so the total includes players picked on the other tabs.
 		numj = e.user18.size();
-		mostrarNumj();
+		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 18);
 
 		ListView lv = (ListView) findViewById(R.id.ListViewgk_s);
 		lv.setAdapter(new MyCustomAdapterGk_s11(this, gks, e.user18));
 	}
 
 	/**
-	 * NEXT appears only at exactly 18.
+	 * The count of players picked; the ball turns green and NEXT appears only at exactly total.
+	 * Shared by the selection screens and the substitutions.
 	 */
-	private void mostrarNumj() {
+	static void mostrarNumj(TextView tv_numj, Button bt_num_s, Button bt_num_s2, int numj, int total) {
 		tv_numj.setText("SELECTED: " + Integer.toString(numj));
-		if (numj == 18) {
+		if (numj == total) {
 			bt_num_s.setBackgroundResource(R.drawable.bolaverde);
 			bt_num_s2.setBackgroundResource(R.drawable.chou_azul_porto);
 			bt_num_s2.setText("NEXT");
@@ -86,7 +87,7 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 		else
 			e.user18.remove(j);
 		numj = e.user18.size();
-		mostrarNumj();
+		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 18);
 	}
 
 	@Override

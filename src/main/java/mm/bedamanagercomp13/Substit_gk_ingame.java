@@ -85,23 +85,7 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 		}
 		bt_num_s2.setOnClickListener(this);
 		numj = e.user11.size();
-		mostrarNumj();
-	}
-
-	/**
-	 * NEXT appears only at exactly 11.
-	 */
-	private void mostrarNumj() {
-		tv_numj.setText("SELECTED: " + Integer.toString(numj));
-		if (numj == 11) {
-			bt_num_s.setBackgroundResource(R.drawable.bolaverde);
-			bt_num_s2.setBackgroundResource(R.drawable.chou_azul_porto);
-			bt_num_s2.setText("NEXT");
-		} else {
-			bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
-			bt_num_s2.setBackgroundColor(android.R.color.transparent);
-			bt_num_s2.setText("");
-		}
+		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 	}
 
 	/**
@@ -115,7 +99,7 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 		else
 			e.user11.remove(j);
 		numj = e.user11.size();
-		mostrarNumj();
+		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 	}
 
 	public void cb_onClick_fp(View v) {
