@@ -5402,11 +5402,11 @@ public void loadResultados_continue_taca(Context c){
                                 } else {
                                     //empate: corre o jogo mais 30 vezes e, se persistir, sorteia o vencedor
                                     for(int l = 0; l < 30 ; l++) { j[y].runGame();}
-                                    // After thirty more runGame calls on this thread, only the
-                                    // score left by the last run counts. If it is still level,
+                                    // Thirty more runGame calls on this thread play extra time on
+                                    // from the level score. If it is still level,
                                     // Math.random() chooses the loser with even odds. The record
                                     // keeps the level score from the threaded run, because it was
-                                    // written before these replays.
+                                    // written before the extra time.
                                     if(j[y].getGolos_casa() == j[y].getGolos_fora()) {
                                         // A draw below 0.5 eliminates the home side; otherwise the
                                         // visitor is eliminated.
@@ -5585,7 +5585,7 @@ public void loadResultados_continue_taca(Context c){
                                 } else {
                                     //empate: corre o jogo mais 30 vezes e, se persistir, sorteia o vencedor
                                     for(int l = 0; l < 30 ; l++) { j[y].runGame();}
-                                    // Only the score from the last of the thirty replays decides
+                                    // The score after the thirty minutes of extra time decides
                                     // the tie. If it is still level, the coin flip picks the
                                     // loser.
                                     if(j[y].getGolos_casa() == j[y].getGolos_fora()) {
@@ -5691,7 +5691,7 @@ public void loadResultados_continue_taca(Context c){
                                 // fixture. Only rounds 14 and 18 do this.
                                 System.out.println(resultados_taca.get(i).getEquipa_casa().getNome());
                                 // The stored score is the one from the threaded run, even if a
-                                // draw is later settled by replays.
+                                // draw is later settled in extra time.
                                 resultados_taca.get(i).setRealizado(true);
                                 resultados_taca.get(i).setGolos_casa(j[y].getGolos_casa());
                                 resultados_taca.get(i).setGolos_fora(j[y].getGolos_fora());
@@ -5766,7 +5766,7 @@ public void loadResultados_continue_taca(Context c){
                                 } else {
                                     //empate: corre o jogo mais 30 vezes e, se persistir, sorteia o vencedor
                                     for(int l = 0; l < 30 ; l++) { j[y].runGame();}
-                                    // After the replays, a still-level score goes to a coin flip.
+                                    // After extra time, a still-level score goes to a coin flip.
                                     // Each branch pairs the cleared taca flag of one side with the
                                     // bonus for the other side's manager.
                                     if(j[y].getGolos_casa() == j[y].getGolos_fora()) {
@@ -5800,7 +5800,7 @@ public void loadResultados_continue_taca(Context c){
                                             j[y].getFora().addEurosCaixa(((j[y].getAssistencia() * j[y].getBilhete()) / 2));
                                         }
                                     } else if(j[y].getGolos_casa() < j[y].getGolos_fora()) { //FORA GANHA
-                                        // The replay ended with an away win: the home side is
+                                        // Extra time ended with an away win: the home side is
                                         // eliminated and the visitor's manager rewarded.
                                         j[y].getCasa().setTaca(false);
                                         j[y].getFora().getManager().addM_manobra(2);
@@ -5815,7 +5815,7 @@ public void loadResultados_continue_taca(Context c){
                                         j[y].getFora().addEurosCaixa(((j[y].getAssistencia() * j[y].getBilhete()) / 2));
 
                                     } else if(j[y].getGolos_casa() > j[y].getGolos_fora()){   //CASA GANHA
-                                        // The replay ended with a home win: the visitor is
+                                        // Extra time ended with a home win: the visitor is
                                         // eliminated and the home manager rewarded.
                                         j[y].getFora().setTaca(false);
                                         j[y].getCasa().getManager().addM_manobra(2);
@@ -5872,7 +5872,7 @@ public void loadResultados_continue_taca(Context c){
                                 // Prints the home team's name to standard output, as in round 14.
                                 System.out.println(resultados_taca.get(i).getEquipa_casa().getNome());
                                 // The score is recorded before the winner is decided. A drawn
-                                // score stays in the record even when the replays or the coin flip
+                                // score stays in the record even when extra time or the coin flip
                                 // settle the tie.
                                 resultados_taca.get(i).setRealizado(true);
                                 resultados_taca.get(i).setGolos_casa(j[y].getGolos_casa());
@@ -5944,7 +5944,7 @@ public void loadResultados_continue_taca(Context c){
                                 } else {
                                     //empate: corre o jogo mais 30 vezes e, se persistir, sorteia o vencedor
                                     for(int l = 0; l < 30 ; l++) { j[y].runGame();}
-                                    // If the last of the thirty replays is still level,
+                                    // If the thirty minutes of extra time leave it level,
                                     // Math.random() chooses which side loses its taca flag, and
                                     // the other side's manager gets the bonus.
                                     if(j[y].getGolos_casa() == j[y].getGolos_fora()) {
@@ -5979,7 +5979,7 @@ public void loadResultados_continue_taca(Context c){
                                         }
                                     } else if(j[y].getGolos_casa() < j[y].getGolos_fora()) { //FORA GANHA
                                         j[y].getCasa().setTaca(false);
-                                        // The replay produced an away win: the home side is
+                                        // Extra time produced an away win: the home side is
                                         // eliminated and the visitor's manager rewarded.
                                         j[y].getFora().getManager().addM_manobra(2);
                                         //BILHETEIRA                                    
@@ -5994,7 +5994,7 @@ public void loadResultados_continue_taca(Context c){
 
                                     } else if(j[y].getGolos_casa() > j[y].getGolos_fora()){   //CASA GANHA
                                         j[y].getFora().setTaca(false);
-                                        // The replay produced a home win: the visitor is
+                                        // Extra time produced a home win: the visitor is
                                         // eliminated and the home manager rewarded. The gate split
                                         // is unchanged in every branch.
                                         j[y].getCasa().getManager().addM_manobra(2);

@@ -2,8 +2,8 @@ package mm.bedamanagercomp13;
 
 /**
  * A match between two computer sides, played whole on its own thread: run() plays the 90 minutes
- * on Jogo_user's rules and makes the end-of-match updates. runGame() plays the match again from
- * 0-0, as the cup does to break a draw; a replay changes only the score.
+ * on Jogo_user's rules and makes the end-of-match updates. runGame() plays one minute on from the
+ * score, as Jogo_user's does, so the cup's 30 more calls on a draw are its extra time.
  */
 public class Jogo extends Jogo_user implements Runnable {
 
@@ -12,13 +12,9 @@ public class Jogo extends Jogo_user implements Runnable {
 	}
 
 	public void run() {
-		runGame();
+		for (int minuto = 0; minuto < 90; minuto++) {
+			runGame();
+		}
 		actualizacoesFinais();
-	}
-
-	public void runGame() {
-		recomecar();
-		for (int minuto = 0; minuto < 90; minuto++)
-			super.runGame();
 	}
 }

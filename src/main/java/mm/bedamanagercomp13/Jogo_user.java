@@ -143,16 +143,6 @@ public class Jogo_user {
 	}
 
 	/**
-	 * Back to 0-0 before the match is played again.
-	 */
-	protected void recomecar() {
-		golos_casa = golos_fora = poss_casa = jogadas_casa = jogadas_fora = 0;
-		golo = false;
-		lastMarcador = null;
-		marcadores.clear();
-	}
-
-	/**
 	 * End of a league match: the cup's updates, and the goals go into both clubs' records.
 	 */
 	public void actualizacoesFinais() {

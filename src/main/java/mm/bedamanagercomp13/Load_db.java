@@ -281,8 +281,8 @@ public class Load_db {
 	}
 
 	/**
-	 * Each division by points, then goal difference, then goals scored; the sort is stable, so
-	 * level clubs keep their order. Places follow the new order.
+	 * Each division by points, then goal difference, then goals scored; level clubs keep their
+	 * places, the saved ones after Continue. Places follow the new order.
 	 */
 	public void OrdenarClassificacao() {
 		Comparator<Equipa> tabela = new Comparator<Equipa>() {
@@ -290,7 +290,11 @@ public class Load_db {
 				if (a.getPontos() != b.getPontos())
 					return b.getPontos() - a.getPontos();
 				int dif = (b.getGolos_marcados() - b.getGolos_sofridos()) - (a.getGolos_marcados() - a.getGolos_sofridos());
-				return dif != 0 ? dif : b.getGolos_marcados() - a.getGolos_marcados();
+				if (dif != 0)
+					return dif;
+				if (a.getGolos_marcados() != b.getGolos_marcados())
+					return b.getGolos_marcados() - a.getGolos_marcados();
+				return a.getLugar() - b.getLugar();
 			}
 		};
 		for (int div = 1; div <= 4; div++) {
@@ -557,7 +561,7 @@ public class Load_db {
 		int div = getEquipa(contrata).getDivisao();
 		int melhor = getEquipa(contrata).CPU ? 0 : -1;
 		for (Equipa e : equipas.values()) {
-			if (e.getId() == contrata || (!e.CPU && !comUser) || (e.getDivisao() <= div && div < 4))
+			if (e.getId() == contrata || (!e.CPU && !comUser) || (e.getDivisao() <= div && div < 4) || e.getDivisao() < div)
 				continue;
 			if (melhor == -1 || e.getManager().getM_manobra() > treinadores.get(melhor).getM_manobra())
 				melhor = e.getId();

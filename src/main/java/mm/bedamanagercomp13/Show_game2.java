@@ -282,6 +282,7 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 	    		in.putExtra("minutes",fake_minutes);
 	    		in.putExtra("taca", false);
 	    		in.putExtra("prolog", false);
+	    		in.putExtra("segunda_parte", true);
 	    		
 	    		startActivity(in);
 	    		
@@ -297,6 +298,7 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 	    		in.putExtra("minutes",fake_minutes);
 	    		in.putExtra("taca", false);
 	    		in.putExtra("prolog", false);
+	    		in.putExtra("segunda_parte", true);
 	    		
 	    		startActivity(in);
 	    		

@@ -115,6 +115,7 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 			i.putExtra("minutes", minutes);
 			i.putExtra("taca", taca);
 			i.putExtra("prolog", prolog);
+			i.putExtra("segunda_parte", getIntent().getExtras().getBoolean("segunda_parte"));
 			i.putExtra("choice", v == bt_gk ? 0 : v == bt_def ? 1 : v == bt_med ? 2 : 3);
 			startActivity(i);
 			finish();
@@ -152,11 +153,12 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 
 	/**
 	 * Restarts the running match from minute minutes: extra time, the cup tie's 90 minutes, or
-	 * the league's first (up to 45) or second half. The matches stay on the application object.
+	 * the league's first half or, when Show_game2 opened the screen ("segunda_parte"), its second
+	 * half. The matches stay on the application object.
 	 */
 	static void voltarAoJogo(Activity a, int minutes, boolean taca, boolean prolog) {
 		Intent i = new Intent(a, prolog ? Show_game_tacaProlog.class : taca ? Show_game_taca.class
-				: minutes <= 45 ? Show_game.class : Show_game2.class);
+				: a.getIntent().getExtras().getBoolean("segunda_parte") ? Show_game2.class : Show_game.class);
 		i.putExtra("minutes", minutes);
 		a.startActivity(i);
 		a.finish();

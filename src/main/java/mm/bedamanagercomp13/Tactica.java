@@ -575,7 +575,7 @@ public class Tactica {
 		String s =estrategia;
 		if (estrategia=="Counter_attack")
 			s="Counter-Attack";
-		if (estrategia=="Poss")
+		if (estrategia=="Posse")
 			s="Possession";
 		if (estrategia=="Attack")
 			s="Offensive";

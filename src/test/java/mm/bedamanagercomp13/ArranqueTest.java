@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -62,5 +64,8 @@ public class ArranqueTest {
 		}
 		assertTrue(a instanceof BetheManagerActivity);
 		assertEquals("[New game, Continue]", botoes.toString());
+		// every screen stays in portrait, so that turning the phone re-creates none
+		for (ActivityInfo ai : a.getPackageManager().getPackageInfo(a.getPackageName(), PackageManager.GET_ACTIVITIES).activities)
+			assertEquals(ai.name, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ai.screenOrientation);
 	}
 }

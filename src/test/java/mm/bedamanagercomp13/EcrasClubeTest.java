@@ -409,6 +409,11 @@ public class EcrasClubeTest {
 		a[4].findViewById(R.id.bt_attendances_div4).performClick();
 		assertEquals(e.db.getAssistencias_div4().get(11).getEstadio().getNome(), texto(seguinte(a[4]), R.id.attendances_sta12));
 
-		assertTrue(a[5] instanceof Stats_awards);
+		// the prizes that the season's end, the cup and the top scorer pay
+		ArrayList<TextView> premios = new ArrayList<TextView>();
+		ArranqueTest.textos(a[5].findViewById(android.R.id.content), premios);
+		String texto = premios.get(0).getText().toString();
+		assertTrue(texto, texto.contains("Division 1: 1st 25,000,000") && texto.contains("Cup winner: 10,000,000")
+				&& texto.contains("Top scorer's club: 5,000,000"));
 	}
 }

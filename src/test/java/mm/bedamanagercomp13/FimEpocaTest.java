@@ -125,13 +125,15 @@ public class FimEpocaTest {
 	@Test
 	public void umClubeDespedeOTreinadorEOutroTomaConta() throws Exception {
 		Estrutura e = ModeloTest.novoJogo(20);
-		Treinador velho = e.db.getEquipa(15).getManager();
+		Treinador velho = e.db.getEquipa(40).getManager();
 		velho.setM_manobra(-3);
 		app().setSomeVariable(e);
 		Activity a = abrir(ManagersDance.class, null);
-		Treinador novo = e.db.getEquipa(15).getManager();
+		Treinador novo = e.db.getEquipa(40).getManager();
 		assertNotSame(velho, novo);
-		assertEquals(velho.getNome_manager() + ", " + e.db.getEquipa(15).getNome() + " manager, was fired!",
+		// a division-4 club hires from division 4
+		assertEquals(4, e.db.getEquipa(e.db.getId_out()).getDivisao());
+		assertEquals(velho.getNome_manager() + ", " + e.db.getEquipa(40).getNome() + " manager, was fired!",
 				texto(a, R.id.danca1));
 		assertTrue(texto(a, R.id.danca2).startsWith(novo.getNome_manager()));
 		assertEquals(20, e.getId_player());

@@ -19,6 +19,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +116,10 @@ public class HubTest {
 	@Test
 	public void jogoGravadoContinuaIgualESlotVazioERecusado() throws Exception {
 		Estrutura e = ModeloTest.novoJogo(5);
+		// level clubs stand in another order than the seeds', as after a season
+		for (int d = 1; d <= 4; d++)
+			Collections.reverse(ModeloTest.divisao(e.db, d));
+		e.db.OrdenarClassificacao();
 		for (int d = 1; d <= 4; d++)
 			e.avancarJornada(d);
 		e.db.OrdenarClassificacao();
@@ -140,6 +145,8 @@ public class HubTest {
 		assertEquals(5, l.getId_player());
 		assertEquals(e.db.getEquipa(5).getEurosCaixa(), l.db.getEquipa(5).getEurosCaixa());
 		assertEquals(e.db.getEquipa(5).getPontos(), l.db.getEquipa(5).getPontos());
+		for (int id = 1; id <= 48; id++)
+			assertEquals(e.db.getEquipa(id).getLugar(), l.db.getEquipa(id).getLugar());
 		for (int i = 0; i < e.getResultados().size(); i++) {
 			Resultados a = e.getResultados().get(i), b = l.getResultados().get(i);
 			assertEquals(a.isRealizado(), b.isRealizado());

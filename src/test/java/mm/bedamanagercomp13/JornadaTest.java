@@ -139,6 +139,11 @@ public class JornadaTest {
 		String formacao = e.user.getnDefs() + " - " + e.user.getnAMeds() + " - " + e.user.getnATKs();
 		assertTrue(formacao.equals(texto(a, R.id.int_casa_Tactic)) || formacao.equals(texto(a, R.id.int_fora_Tactic)));
 		a = clicar(a, R.id.bt_int_ko, Show_game2.class);
+		// substitutions opened at 45' of the second half go back to it
+		a.findViewById(R.id.bt_showgame_subs).performClick();
+		jogar();
+		a = seguinte(a, Substit_gk_ingame.class);
+		a = clicar(a, R.id.bt_fix_gk_numj2, Show_game2.class);
 		jogar();
 		a = seguinte(a, Show_game_final.class);
 
@@ -207,8 +212,9 @@ public class JornadaTest {
 		assertEquals(e.user.getnDefs() + " - " + e.user.getnAMeds() + " - " + e.user.getnATKs(),
 				texto(a, tie.getTactica_casa() == e.user ? R.id.int_casa_Tactic : R.id.int_fora_Tactic));
 		a = clicar(a, R.id.bt_int_ment, Intervalo_estrategia.class);
-		a.findViewById(R.id.bt_ment_atk).performClick();
+		a.findViewById(R.id.bt_ment_poss).performClick();
 		a = clicar(a, R.id.bt_ment_back, IntervaloProlog.class);
+		assertEquals("Possession", texto(a, tie.getTactica_casa() == e.user ? R.id.int_casa_Mentality : R.id.int_fora_Mentality));
 		a.findViewById(R.id.bt_int_ko).performClick();
 		Intent i = shadowOf(a).getNextStartedActivity();
 		assertTrue(i.getExtras().containsKey("minutes"));

@@ -186,6 +186,19 @@ public class ModeloTest {
 		j.actualizacoesFinais();
 		assertEquals(j.getGolos_casa(), e.db.getEquipa(1).getGolos_marcados());
 		assertEquals(j.getGolos_fora(), e.db.getEquipa(2).getGolos_marcados());
+
+		// a computer cup tie's extra time plays on from the score after 90 minutes
+		Jogo c = new Jogo(e.db.getEquipa(3), e.db.getEquipa(4), 4, 99);
+		c.run();
+		while (c.getGolos_casa() + c.getGolos_fora() == 0)
+			c.runGame();
+		String noventa = c.getGolos_casa() + "-" + c.getGolos_fora();
+		for (Jogador p : e.db.getJogadores())
+			p.setAtacking_real(0);
+		c.refreshIndicadores();
+		for (int m = 0; m < 30; m++)
+			c.runGame();
+		assertEquals(noventa, c.getGolos_casa() + "-" + c.getGolos_fora());
 	}
 
 	@Test
