@@ -346,6 +346,10 @@ public class EcrasClubeTest {
 			r = e.getResultados_taca().get(i);
 			View row = lv.getAdapter().getView(i, null, lv);
 			assertEquals(Integer.toString(r.getGolos_casa()), ((TextView) row.findViewById(R.id.sch_casa_t_result1)).getText());
+			// drawn from below the top 16; one side goes out; cup goals stay out of the league record
+			assertTrue(r.getEquipa_casa().getRank() > 16 && r.getEquipa_visitante().getRank() > 16);
+			assertTrue(r.getEquipa_casa().isTaca() != r.getEquipa_visitante().isTaca());
+			assertEquals(0, r.getEquipa_casa().getGolos_marcados() + r.getEquipa_casa().getGolos_sofridos());
 			// the club knocked out is greyed
 			TextView fora = (TextView) row.findViewById(R.id.sch_t_fora1);
 			assertEquals(!r.getEquipa_visitante().isTaca(),

@@ -88,7 +88,10 @@ public class FimEpocaTest {
 				R.id.winning_teams_div3_first, R.id.winning_teams_div4_first };
 		for (int d = 1; d <= 4; d++)
 			assertEquals(t[d][0].getNome(), texto(a, primeiros[d]));
+		// the champion's prize, with the top scorer's if his club is the champion
+		int caixa = t[1][0].getEurosCaixa() + (e.db.melhorMarcador(1) == t[1][0].getId() ? 5000000 : 0);
 		clicar(a, R.id.bt_winning_teams_skip);
+		assertEquals(caixa + 25000000, t[1][0].getEurosCaixa());
 		// nobody is sacked in the new season's first carousel: it goes straight on to the transfers
 		for (Treinador tr : e.db.getTreinadores().values())
 			tr.setM_manobra(10);
@@ -120,6 +123,8 @@ public class FimEpocaTest {
 			semanas.add(r.getDivisao() + "/" + r.getSemana());
 		}
 		assertEquals(88, semanas.size());
+		for (Equipa q : e.db.getEquipas().values())
+			assertTrue(q.getPontos() == 0 && q.isTaca());
 	}
 
 	@Test
@@ -131,8 +136,11 @@ public class FimEpocaTest {
 		Activity a = abrir(ManagersDance.class, null);
 		Treinador novo = e.db.getEquipa(40).getManager();
 		assertNotSame(velho, novo);
-		// a division-4 club hires from division 4
+		// a division-4 club hires from division 4, and the sacked coach goes there with a new margin
 		assertEquals(4, e.db.getEquipa(e.db.getId_out()).getDivisao());
+		assertSame(novo, e.db.getTreinadores().get(40));
+		assertSame(velho, e.db.getEquipa(e.db.getId_out()).getManager());
+		assertTrue(velho.getM_manobra() > 0);
 		assertEquals(velho.getNome_manager() + ", " + e.db.getEquipa(40).getNome() + " manager, was fired!",
 				texto(a, R.id.danca1));
 		assertTrue(texto(a, R.id.danca2).startsWith(novo.getNome_manager()));

@@ -19,6 +19,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -125,6 +126,8 @@ public class HubTest {
 		e.db.OrdenarClassificacao();
 		e.setJornada(2);
 		e.setGravacao(2);
+		e.db.getEquipa(5).getEstadio().addNivel();
+		e.db.transferir_jogador(e.db.getEquipa(9).getJogador(0), e.db.getEquipa(5), e.db.getEquipa(9), 1000);
 		main_game hub = abrir(e, main_game.class);
 		hub.findViewById(R.id.main_game_save).performClick();
 		assertEquals("Game saved", aviso());
@@ -143,10 +146,20 @@ public class HubTest {
 		assertEquals(2, l.getGravacao());
 		assertEquals(2, l.getJornada());
 		assertEquals(5, l.getId_player());
-		assertEquals(e.db.getEquipa(5).getEurosCaixa(), l.db.getEquipa(5).getEurosCaixa());
-		assertEquals(e.db.getEquipa(5).getPontos(), l.db.getEquipa(5).getPontos());
-		for (int id = 1; id <= 48; id++)
-			assertEquals(e.db.getEquipa(id).getLugar(), l.db.getEquipa(id).getLugar());
+		// every club, its place, stadium, coach and squad as saved
+		for (int id = 1; id <= 48; id++) {
+			Equipa a = e.db.getEquipa(id), b = l.db.getEquipa(id);
+			assertEquals(a.linha(), b.linha());
+			assertEquals(a.getEstadio().linha(), b.getEstadio().linha());
+			assertEquals(a.getManager().getNome_manager() + a.getManager().getM_manobra(),
+					b.getManager().getNome_manager() + b.getManager().getM_manobra());
+			assertEquals(a.getNumJogadores(), b.getNumJogadores());
+			for (Jogador j : a.getJogadores()) {
+				Jogador k = b.getJogador_IDJ(j.getIdj());
+				assertEquals(j.getNome() + j.getValor() + j.getFitness() + j.getJogos_epoca(),
+						k.getNome() + k.getValor() + k.getFitness() + k.getJogos_epoca());
+			}
+		}
 		for (int i = 0; i < e.getResultados().size(); i++) {
 			Resultados a = e.getResultados().get(i), b = l.getResultados().get(i);
 			assertEquals(a.isRealizado(), b.isRealizado());
@@ -211,20 +224,25 @@ public class HubTest {
 		Mercado_transf menu = seguinte(hub, Mercado_transf.class);
 		menu.findViewById(R.id.merc_bt_1).performClick();
 		TranfersMarket_field fp = seguinte(menu, TranfersMarket_field.class);
-		minimo(fp, R.id.transf_seek_def_fp, 40);
-		minimo(fp, R.id.transf_seek_pass_fp, 50);
-		minimo(fp, R.id.transf_seek_atk_fp, 30);
-		minimo(fp, R.id.transf_seek_skill_fp, 60);
+		// a player's own values as the minima: he is listed
+		Jogador m = e.db.getEquipa(30).getSortPos_fieldplayers().get(0);
+		minimo(fp, R.id.transf_seek_def_fp, m.getDefence());
+		minimo(fp, R.id.transf_seek_pass_fp, m.getPassing());
+		minimo(fp, R.id.transf_seek_atk_fp, m.getAttacking());
+		minimo(fp, R.id.transf_seek_skill_fp, m.getSkill());
 		fp.findViewById(R.id.transf_search_fp).performClick();
 		ListView lv = lista(fp, R.id.transf_ListView_fp);
 		int n = lv.getAdapter().getCount();
-		assertTrue(n > 0);
 		assertEquals(n + " Results", texto(fp, R.id.transf_results_fp));
+		ArrayList<Jogador> achados = new ArrayList<Jogador>();
 		for (int k = 0; k < n; k++) {
 			Jogador j = (Jogador) lv.getAdapter().getItem(k);
+			achados.add(j);
 			assertTrue(j.getId_equipa() != 1 && !j.getPosicao().equals("GK"));
-			assertTrue(j.getDefence() >= 40 && j.getPassing() >= 50 && j.getAttacking() >= 30 && j.getSkill() >= 60);
+			assertTrue(j.getDefence() >= m.getDefence() && j.getPassing() >= m.getPassing()
+					&& j.getAttacking() >= m.getAttacking() && j.getSkill() >= m.getSkill());
 		}
+		assertTrue(achados.contains(m));
 		TableRow row = (TableRow) lv.getChildAt(0);
 		Jogador j0 = (Jogador) lv.getAdapter().getItem(0);
 		assertEquals(j0.getNome(), ((TextView) row.getChildAt(0)).getText().toString());
@@ -297,5 +315,6 @@ public class HubTest {
 		assertEquals(nv - 1, vendedor.getNumJogadores());
 		assertEquals(caixa - preco, user.getEurosCaixa());
 		assertEquals(cv + preco, vendedor.getEurosCaixa());
+		assertEquals(preco, user.getTransfers_in());
 	}
 }

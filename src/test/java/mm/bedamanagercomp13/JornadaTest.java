@@ -86,6 +86,9 @@ public class JornadaTest {
 	@Test
 	public void jornadaDaLigaDoMainGameAProximaSemana() throws Exception {
 		Estrutura e = ModeloTest.novoJogo(40);
+		int[] caixa = new int[49], bilhete = { 0, 80, 55, 35, 25 };
+		for (Equipa q : e.db.getEquipas().values())
+			caixa[q.getId()] = q.getEurosCaixa();
 		pe.setSomeVariable(e);
 		Activity a = abrir(main_game.class, new Intent());
 		a = clicar(a, R.id.bt_main_game_Historial, Start_Fixture.class);
@@ -154,6 +157,10 @@ public class JornadaTest {
 			if (r.getSemana() == 1) {
 				assertTrue(r.isRealizado());
 				jogados++;
+				// the gate and the TV money go to the home side
+				assertEquals(r.getAssistencia() * bilhete[r.getDivisao()], r.getEquipa_casa().getBilheteira_weak());
+				assertEquals(r.getEquipa_casa().getDireitos_tv(), r.getEquipa_casa().getDireitos_tv_weak());
+				assertEquals(0, r.getEquipa_visitante().getDireitos_tv_weak());
 			} else
 				assertFalse(r.isRealizado());
 		}
@@ -165,6 +172,8 @@ public class JornadaTest {
 				assertEquals(1, q.getVitorias() + q.getEmpates() + q.getDerrotas());
 				assertEquals(3 * q.getVitorias() + q.getEmpates(), q.getPontos());
 				assertEquals(k + 1, q.getLugar());
+				assertEquals(caixa[q.getId()] - q.getSalarios() + q.getBilheteira_weak() + q.getMerchadising_weak()
+						+ q.getDireitos_tv_weak() - q.getEstadio().getManutencao(), q.getEurosCaixa());
 				if (k > 0)
 					assertTrue(div.get(k - 1).getPontos() >= q.getPontos());
 			}
