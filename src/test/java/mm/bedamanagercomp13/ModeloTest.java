@@ -125,8 +125,10 @@ public class ModeloTest {
 		while (c.getGolos_casa() + c.getGolos_fora() == 0)
 			c.runGame();
 		String noventa = c.getGolos_casa() + "-" + c.getGolos_fora();
-		for (Jogador p : e.db.getJogadores())
+		for (Jogador p : e.db.getJogadores()) {
 			p.setAtacking_real(0);
+			p.setSkill_real(0);
+		}
 		c.refreshIndicadores();
 		for (int m = 0; m < 30; m++)
 			c.runGame();
