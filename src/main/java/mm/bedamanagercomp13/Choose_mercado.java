@@ -53,9 +53,12 @@ public class Choose_mercado extends Activity implements View.OnClickListener {
 		if (v == bt_search) {
 			String txt = nome.getText().toString().trim().toLowerCase();
 			jog = new ArrayList<Jogador>();
-			for (Jogador j : e.db.getJogadores())
-				if (j.getId_equipa() != e.id_eq_player && j.getNome().toLowerCase().contains(txt))
+			for (int k = 0; k < e.db.getJogadores().size(); k++) {
+				Jogador j = e.db.getJogadores().get(k);
+				if (j.getId_equipa() != e.id_eq_player && j.getNome().toLowerCase().contains(txt)) {
 					jog.add(j);
+				}
+			}
 			lv1.setAdapter(new MyCustomAdapterContract_transf(this, jog, e));
 		}
 	}
@@ -108,18 +111,19 @@ public class Choose_mercado extends Activity implements View.OnClickListener {
 		Equipa vendedor = e.db.getEquipa(j.getId_equipa());
 		int ntotal_mine = e.db.getEquipa(e.id_eq_player).getNumJogadores();
 
-		if (vendedor.getNumJogadores() < 19)
+		if (vendedor.getNumJogadores() < 19) {
 			idError = 1;
-		else if (j.getPosicao().equals("GK") && vendedor.getN_GK() == 2)
+		} else if (j.getPosicao().equals("GK") && vendedor.getN_GK() == 2) {
 			idError = 2;
-		else if (j.getPosicao().equals("DEF") && vendedor.getN_DEF() == 5)
+		} else if (j.getPosicao().equals("DEF") && vendedor.getN_DEF() == 5) {
 			idError = 3;
-		else if (j.getPosicao().equals("MED") && vendedor.getN_MED() == 5)
+		} else if (j.getPosicao().equals("MED") && vendedor.getN_MED() == 5) {
 			idError = 4;
-		else if (j.getPosicao().equals("ATK") && vendedor.getN_ATK() == 3)
+		} else if (j.getPosicao().equals("ATK") && vendedor.getN_ATK() == 3) {
 			idError = 5;
-		else if (ntotal_mine >= 25)
+		} else if (ntotal_mine >= 25) {
 			idError = 6;
+		}
 
 		return idError;
 	}

@@ -11,10 +11,11 @@ public class Choose_tactic_in_game extends Intervalo_estrategia {
 
 	@Override
 	public void onClick(View v) {
-		if (v == bt_back)
+		if (v == bt_back) {
 			Substit_gk_ingame.voltarAoJogo(this, getIntent().getExtras().getInt("minutes"),
 					getIntent().getExtras().getBoolean("taca"), getIntent().getExtras().getBoolean("prolog"));
-		else
+		} else {
 			super.onClick(v);
+		}
 	}
 }

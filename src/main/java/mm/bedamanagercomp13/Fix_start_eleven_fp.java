@@ -2,6 +2,7 @@ package mm.bedamanagercomp13;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -45,7 +46,14 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 		((TextView) findViewById(R.id.fix_fp_label)).setText("SELECT YOUR STARTING LINEUP");
 
 		Button[] tabs = { bt_gk, bt_def, bt_med, bt_atk };
-		String pos = opc == 1 ? "DEF" : opc == 2 ? "MED" : "ATK";
+		String pos;
+		if (opc == 1) {
+			pos = "DEF";
+		} else if (opc == 2) {
+			pos = "MED";
+		} else {
+			pos = "ATK";
+		}
 		for (int k = 0; k < 4; k++) {
 			tabs[k].setBackgroundResource(k == opc ? R.drawable.chou_laranja : R.drawable.chou_branco);
 			tabs[k].setOnClickListener(this);
@@ -53,9 +61,11 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 		bt_num_s2.setOnClickListener(this);
 
 		// The candidates are the 18 of this position, in the order they were picked.
-		for (Jogador j : e.user18)
-			if (j.getPosicao().equals(pos))
-				fps.add(j);
+		for (int i = 0; i < e.user18.size(); i++) {
+			if (e.user18.get(i).getPosicao().equals(pos)) {
+				fps.add(e.user18.get(i));
+			}
+		}
 		numj = e.user11.size();
 		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 
@@ -68,10 +78,11 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 	 */
 	public void cb_onClick_fp(View v) {
 		Jogador j = fps.get((Integer) v.getTag());
-		if (((CheckBox) v).isChecked())
+		if (((CheckBox) v).isChecked()) {
 			e.user11.add(j);
-		else
+		} else {
 			e.user11.remove(j);
+		}
 		numj = e.user11.size();
 		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 	}
@@ -81,20 +92,30 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 		if (v == bt_gk || v == bt_def || v == bt_med || v == bt_atk) {
 			Intent i = new Intent(this, v == bt_gk ? Fix_start_eleven.class : Fix_start_eleven_fp.class);
 			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
-			i.putExtra("choice", v == bt_def ? 1 : v == bt_med ? 2 : 3);
+			int c;
+			if (v == bt_def) {
+				c = 1;
+			} else if (v == bt_med) {
+				c = 2;
+			} else {
+				c = 3;
+			}
+			i.putExtra("choice", c);
 			i.putExtra("taca", taca);
 			startActivity(i);
 			finish();
 		}
 		if (v == bt_num_s2 && numj == 11) {
 			int ngk = 0;
-			for (Jogador j : e.user11)
-				if (j.getPosicao().equals("GK"))
+			for (int m = 0; m < e.user11.size(); m++) {
+				if (e.user11.get(m).getPosicao().equals("GK")) {
 					ngk++;
-			if (ngk != 1) {
-				new AlertDialog.Builder(this).setTitle("Warning!")
-						.setMessage(ngk == 0 ? "You have to select one Goalkeeper" : "You only can play with one Goalkeeper")
-						.setPositiveButton("Close", null).create().show();
+				}
+			}
+			if (ngk == 0) {
+				showPopUp("You have to select one Goalkeeper");
+			} else if (ngk > 1) {
+				showPopUp("You only can play with one Goalkeeper");
 			} else {
 				// taca chooses between the cup tactic screen and the league one.
 				Intent i = new Intent(this, taca ? Fix_Tactic_taca.class : Fix_Tactic.class);
@@ -108,8 +129,21 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so selection can only be left through the buttons.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	private void showPopUp(String mensagem) {
+		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
+		helpBuilder.setTitle("Warning!");
+		helpBuilder.setMessage(mensagem);
+		helpBuilder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int which) {
+			}
+		});
+		AlertDialog helpDialog = helpBuilder.create();
+		helpDialog.show();
 	}
 }

@@ -2,6 +2,7 @@ package mm.bedamanagercomp13;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -82,10 +83,11 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 	 */
 	public void cb_onClick(View v) {
 		Jogador j = gks.get((Integer) v.getTag());
-		if (((CheckBox) v).isChecked())
+		if (((CheckBox) v).isChecked()) {
 			e.user18.add(j);
-		else
+		} else {
 			e.user18.remove(j);
+		}
 		numj = e.user18.size();
 		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 18);
 	}
@@ -93,7 +95,14 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// choice 1, 2 and 3 list defenders, midfielders and attackers on Fix_tatctics_fp.
-		int c = v == bt_def ? 1 : v == bt_med ? 2 : v == bt_atk ? 3 : 0;
+		int c = 0;
+		if (v == bt_def) {
+			c = 1;
+		} else if (v == bt_med) {
+			c = 2;
+		} else if (v == bt_atk) {
+			c = 3;
+		}
 		if (c != 0) {
 			Intent i = new Intent(this, Fix_tatctics_fp.class);
 			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
@@ -104,15 +113,28 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 		}
 		if (v == bt_num_s2 && numj == 18) {
 			int ngk = 0;
-			for (Jogador j : e.user18)
-				if (j.getPosicao().equals("GK"))
+			for (int m = 0; m < e.user18.size(); m++) {
+				if (e.user18.get(m).getPosicao().equals("GK")) {
 					ngk++;
+				}
+			}
 			if (ngk == 0) {
-				new AlertDialog.Builder(this).setTitle("Warning!").setMessage("You have to select at least one Goalkeeper")
-						.setPositiveButton("Close", null).create().show();
+				showPopUp1();
 			} else {
 				// drop from the starting eleven every player no longer among the 18
-				e.user11.retainAll(e.user18);
+				for (int k = 0; k < e.user11.size(); k++) {
+					int bandeira = 0;
+					for (int l = 0; l < e.user18.size(); l++) {
+						if (e.user18.get(l).equals(e.user11.get(k))) {
+							bandeira = 1;
+						}
+					}
+					if (bandeira == 0) {
+						e.user11.remove(k);
+						// Restarts the scan, because remove shifts later players down one index.
+						k = -1;
+					}
+				}
 				Intent i = new Intent(this, Fix_start_eleven.class);
 				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
 				i.putExtra("taca", taca);
@@ -125,8 +147,21 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so selection can only be left through the buttons.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	private void showPopUp1() {
+		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
+		helpBuilder.setTitle("Warning!");
+		helpBuilder.setMessage("You have to select at least one Goalkeeper");
+		helpBuilder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int which) {
+			}
+		});
+		AlertDialog helpDialog = helpBuilder.create();
+		helpDialog.show();
 	}
 }

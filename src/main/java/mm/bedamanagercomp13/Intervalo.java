@@ -35,9 +35,11 @@ public class Intervalo extends Activity implements View.OnClickListener {
 		taca = getIntent().getExtras().getBoolean("taca");
 		jogos = new Jogo_user[] { pe.getJogo1(), pe.getJogo2(), pe.getJogo3(), pe.getJogo4(), pe.getJogo5(), pe.getJogo6() };
 		// The user's match is the one playing gameState.user; a cup tie has only slot 1.
-		for (Jogo_user j : jogos)
-			if (j != null && (j.getTactica_casa() == gameState.user || j.getTactica_fora() == gameState.user))
-				match = j;
+		for (int i = 0; i < jogos.length; i++) {
+			if (jogos[i] != null && (jogos[i].getTactica_casa() == gameState.user || jogos[i].getTactica_fora() == gameState.user)) {
+				match = jogos[i];
+			}
+		}
 
 		bt_ko = (Button) findViewById(R.id.bt_int_ko);
 		bt_subs = (Button) findViewById(R.id.bt_int_subst);
@@ -81,10 +83,12 @@ public class Intervalo extends Activity implements View.OnClickListener {
 			i = new Intent(this, taca ? Show_game_taca.class : Show_game2.class);
 			i.putExtra("minutes", 45);
 		}
-		if (v == bt_subs)
+		if (v == bt_subs) {
 			i = new Intent(this, Substit.class);
-		if (v == bt_ment)
+		}
+		if (v == bt_ment) {
 			i = new Intent(this, Intervalo_estrategia.class);
+		}
 		// The next screens read the state and the matches, in the same slots, from the application.
 		((PassarEstrutura) this.getApplication()).setSomeVariable(gameState);
 		((PassarEstrutura) this.getApplication()).setJogos(jogos[0], jogos[1], jogos[2], jogos[3], jogos[4], jogos[5]);
@@ -97,8 +101,9 @@ public class Intervalo extends Activity implements View.OnClickListener {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so half-time is left through its buttons.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -35,27 +35,34 @@ public class Show_game_final extends Activity implements View.OnClickListener {
 		int div = e.db.getEquipa(e.id_eq_player).getDivisao();
 		int jornada = e.getJornada();
 
-		for (Jogo_user j : new Jogo_user[] { pe.getJogo1(), pe.getJogo2(), pe.getJogo3(), pe.getJogo4(), pe.getJogo5(), pe.getJogo6() }) {
+		Jogo_user[] jogos = new Jogo_user[] { pe.getJogo1(), pe.getJogo2(), pe.getJogo3(), pe.getJogo4(), pe.getJogo5(), pe.getJogo6() };
+		for (int k = 0; k < jogos.length; k++) {
+			Jogo_user j = jogos[k];
 			j.actualizacoesFinais();
 			lesoes.addAll(j.getLesoes());
 			lesoes_fitness.addAll(j.getLesoes_fitness());
-			if (j.getTactica_casa() == e.user || j.getTactica_fora() == e.user)
+			if (j.getTactica_casa() == e.user || j.getTactica_fora() == e.user) {
 				user = j;
+			}
 			// The home club identifies the fixture, as in avancarJornada.
-			for (Resultados r : e.getResultados())
+			for (int l = 0; l < e.getResultados().size(); l++) {
+				Resultados r = e.getResultados().get(l);
 				if (r.getSemana() == jornada && r.getDivisao() == div && r.getEquipa_casa().equals(j.getCasa())) {
 					r.setRealizado(true);
 					r.setGolos_casa(j.getGolos_casa());
 					r.setGolos_fora(j.getGolos_fora());
 					r.setAssistencia(j.getAssistencia());
 				}
+			}
 			actualizarClube(j.getCasa(), j.getGolos_casa(), j.getGolos_fora(), j, true);
 			actualizarClube(j.getFora(), j.getGolos_fora(), j.getGolos_casa(), j, false);
 		}
 		try {
-			for (int d = 1; d <= 4; d++)
-				if (d != div)
+			for (int d = 1; d <= 4; d++) {
+				if (d != div) {
 					e.avancarJornada(d);
+				}
+			}
 		} catch (InterruptedException e1) {
 			e1.printStackTrace();
 		}
@@ -99,12 +106,14 @@ public class Show_game_final extends Activity implements View.OnClickListener {
 		} else if (marcados == sofridos) {
 			q.addEmpate();
 			q.addPontos(1);
-			if (casa)
+			if (casa) {
 				q.getManager().addM_manobra(-1);
+			}
 		} else {
 			q.addDerrota();
-			if (casa)
+			if (casa) {
 				q.getManager().addM_manobra(-3);
+			}
 		}
 		int merc = q.calculate_merchadising();
 		q.setMerchadising_weak(merc);
@@ -140,8 +149,9 @@ public class Show_game_final extends Activity implements View.OnClickListener {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so the round is left through Next with its results kept.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 }

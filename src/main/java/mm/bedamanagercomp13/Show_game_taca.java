@@ -84,17 +84,19 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Only raises a flag; the loop stops before its next minute and stopAysnk moves on.
-		if (v == bt_subs)
+		if (v == bt_subs) {
 			stop_subs = true;
-		else if (v == bt_strat)
+		} else if (v == bt_strat) {
 			stop_strat = true;
+		}
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so the match cannot be left while it runs.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 
@@ -106,8 +108,9 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 		match.runGame();
 		result_casa.setText(Integer.toString(match.getGolos_casa()));
 		result_fora.setText(Integer.toString(match.getGolos_fora()));
-		if (match.getGolo())
+		if (match.getGolo()) {
 			marcador.setText(Integer.toString(minute) + "' " + match.getLastMarcador().getNome());
+		}
 	}
 
 	/**
@@ -150,11 +153,13 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			if (myProgress == 0)
+			if (myProgress == 0) {
 				SystemClock.sleep(550);
+			}
 			while (myProgress < fim) {
-				if (stop_subs || stop_strat)
+				if (stop_subs || stop_strat) {
 					break;
+				}
 				myProgress++;
 				fake_minutes++;
 				publishProgress(myProgress);

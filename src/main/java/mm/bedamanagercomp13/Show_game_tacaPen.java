@@ -30,10 +30,12 @@ public class Show_game_tacaPen extends Activity implements View.OnClickListener 
 
 		int pen_casa = 0, pen_fora = 0;
 		for (int n = 0; n < 5 || pen_casa == pen_fora; n++) {
-			if (Math.random() < 0.75)
+			if (Math.random() < 0.75) {
 				pen_casa++;
-			if (Math.random() < 0.75)
+			}
+			if (Math.random() < 0.75) {
 				pen_fora++;
+			}
 		}
 		(pen_casa > pen_fora ? match.getFora() : match.getCasa()).setTaca(false);
 
@@ -69,8 +71,9 @@ public class Show_game_tacaPen extends Activity implements View.OnClickListener 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so the tie is settled through Next.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -2,6 +2,7 @@ package mm.bedamanagercomp13;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -41,14 +42,28 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 		opc = getIntent().getExtras().getInt("choice");
 		jogos = new Jogo_user[] { pe.getJogo1(), pe.getJogo2(), pe.getJogo3(), pe.getJogo4(), pe.getJogo5(), pe.getJogo6() };
 		// The user's match is the one playing e.user; a cup tie has only slot 1.
-		for (Jogo_user j : jogos)
-			if (j != null && (j.getTactica_casa() == e.user || j.getTactica_fora() == e.user))
-				match = j;
+		for (int i = 0; i < jogos.length; i++) {
+			if (jogos[i] != null && (jogos[i].getTactica_casa() == e.user || jogos[i].getTactica_fora() == e.user)) {
+				match = jogos[i];
+			}
+		}
 
-		String pos = opc == 0 ? "GK" : opc == 1 ? "DEF" : opc == 2 ? "MED" : "ATK";
-		for (Jogador j : e.user18)
-			if (j.getPosicao().equals(pos) && (e.user.getOnzeActual().contains(j) || !e.user.getJogadores_utilizados().contains(j)))
+		String pos;
+		if (opc == 0) {
+			pos = "GK";
+		} else if (opc == 1) {
+			pos = "DEF";
+		} else if (opc == 2) {
+			pos = "MED";
+		} else {
+			pos = "ATK";
+		}
+		for (int i = 0; i < e.user18.size(); i++) {
+			Jogador j = e.user18.get(i);
+			if (j.getPosicao().equals(pos) && (e.user.getOnzeActual().contains(j) || !e.user.getJogadores_utilizados().contains(j))) {
 				lista.add(j);
+			}
+		}
 
 		ListView lv;
 		TextView label;
@@ -94,10 +109,11 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 	 */
 	public void cb_onClick(View v) {
 		Jogador j = lista.get((Integer) v.getTag());
-		if (((CheckBox) v).isChecked())
+		if (((CheckBox) v).isChecked()) {
 			e.user11.add(j);
-		else
+		} else {
 			e.user11.remove(j);
+		}
 		numj = e.user11.size();
 		Fix_tactics.mostrarNumj(tv_numj, bt_num_s, bt_num_s2, numj, 11);
 	}
@@ -116,22 +132,36 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 			i.putExtra("taca", taca);
 			i.putExtra("prolog", prolog);
 			i.putExtra("segunda_parte", getIntent().getExtras().getBoolean("segunda_parte"));
-			i.putExtra("choice", v == bt_gk ? 0 : v == bt_def ? 1 : v == bt_med ? 2 : 3);
+			int c;
+			if (v == bt_gk) {
+				c = 0;
+			} else if (v == bt_def) {
+				c = 1;
+			} else if (v == bt_med) {
+				c = 2;
+			} else {
+				c = 3;
+			}
+			i.putExtra("choice", c);
 			startActivity(i);
 			finish();
 		}
 		if (v == bt_num_s2 && numj == 11) {
 			int ngk = 0, novos = 0;
-			for (Jogador j : e.user11) {
-				if (j.getPosicao().equals("GK"))
+			for (int m = 0; m < e.user11.size(); m++) {
+				if (e.user11.get(m).getPosicao().equals("GK")) {
 					ngk++;
-				if (!e.user.getOnzeActual().contains(j))
+				}
+				if (!e.user.getOnzeActual().contains(e.user11.get(m))) {
 					novos++;
+				}
 			}
-			String erro = ngk == 0 ? "You have to select one Goalkeeper" : ngk > 1 ? "You only can play with one Goalkeeper"
-					: novos > e.user.getSubstituicoes() ? "You only have " + e.user.getSubstituicoes() + " substitutions left" : null;
-			if (erro != null) {
-				new AlertDialog.Builder(this).setTitle("Warning!").setMessage(erro).setPositiveButton("Close", null).create().show();
+			if (ngk == 0) {
+				showPopUp("You have to select one Goalkeeper");
+			} else if (ngk > 1) {
+				showPopUp("You only can play with one Goalkeeper");
+			} else if (novos > e.user.getSubstituicoes()) {
+				showPopUp("You only have " + e.user.getSubstituicoes() + " substitutions left");
 			} else {
 				// The newcomers join the players used and the eleven on the pitch becomes the pick,
 				// keeper first. The match reads the new strength from the next minute on.
@@ -157,8 +187,16 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 	 * half. The matches stay on the application object.
 	 */
 	static void voltarAoJogo(Activity a, int minutes, boolean taca, boolean prolog) {
-		Intent i = new Intent(a, prolog ? Show_game_tacaProlog.class : taca ? Show_game_taca.class
-				: a.getIntent().getExtras().getBoolean("segunda_parte") ? Show_game2.class : Show_game.class);
+		Intent i;
+		if (prolog) {
+			i = new Intent(a, Show_game_tacaProlog.class);
+		} else if (taca) {
+			i = new Intent(a, Show_game_taca.class);
+		} else if (a.getIntent().getExtras().getBoolean("segunda_parte")) {
+			i = new Intent(a, Show_game2.class);
+		} else {
+			i = new Intent(a, Show_game.class);
+		}
 		i.putExtra("minutes", minutes);
 		a.startActivity(i);
 		a.finish();
@@ -167,8 +205,21 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is swallowed, so the screen is left through NEXT.
-		if (keyCode == KeyEvent.KEYCODE_BACK)
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
+		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	private void showPopUp(String mensagem) {
+		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
+		helpBuilder.setTitle("Warning!");
+		helpBuilder.setMessage(mensagem);
+		helpBuilder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int which) {
+			}
+		});
+		AlertDialog helpDialog = helpBuilder.create();
+		helpDialog.show();
 	}
 }
