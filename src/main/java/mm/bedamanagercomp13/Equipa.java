@@ -43,8 +43,9 @@ public class Equipa {
 		this(Integer.parseInt(c[0]), c[1], c[2], c[3], Integer.parseInt(c[4]), Integer.parseInt(c[6]),
 				Integer.parseInt(c[9]));
 		int[] n = new int[c.length];
-		for (int i = 10; i < c.length; i++)
+		for (int i = 10; i < c.length; i++) {
 			n[i] = Integer.parseInt(c[i]);
+		}
 		lugar = Integer.parseInt(c[5]);
 		taca = Boolean.parseBoolean(c[7]);
 		CPU = Boolean.parseBoolean(c[8]);
@@ -150,9 +151,11 @@ public class Equipa {
 	}
 
 	public Jogador getJogador_IDJ(int idj) {
-		for (Jogador j : jogadores)
-			if (j.getIdj() == idj)
-				return j;
+		for (int i = 0; i < jogadores.size(); i++) {
+			if (jogadores.get(i).getIdj() == idj) {
+				return jogadores.get(i);
+			}
+		}
 		return null;
 	}
 
@@ -169,9 +172,11 @@ public class Equipa {
 
 	public Jogador getBestPlayerNyOverall() {
 		Jogador best = jogadores.get(0);
-		for (Jogador j : jogadores)
-			if (j.getOverall() > best.getOverall())
-				best = j;
+		for (int i = 0; i < jogadores.size(); i++) {
+			if (jogadores.get(i).getOverall() > best.getOverall()) {
+				best = jogadores.get(i);
+			}
+		}
 		return best;
 	}
 
@@ -190,9 +195,12 @@ public class Equipa {
 
 	public ArrayList<Jogador> getGk() {
 		ArrayList<Jogador> l = new ArrayList<Jogador>();
-		for (Jogador j : getplayersSort())
-			if (j.getPosicao().equals("GK"))
-				l.add(j);
+		ArrayList<Jogador> todos = getplayersSort();
+		for (int i = 0; i < todos.size(); i++) {
+			if (todos.get(i).getPosicao().equals("GK")) {
+				l.add(todos.get(i));
+			}
+		}
 		return l;
 	}
 
@@ -201,9 +209,12 @@ public class Equipa {
 	 */
 	public ArrayList<Jogador> getSortPos_fieldplayers() {
 		ArrayList<Jogador> l = new ArrayList<Jogador>();
-		for (Jogador j : getplayersSort())
-			if (!j.getPosicao().equals("GK"))
-				l.add(j);
+		ArrayList<Jogador> todos = getplayersSort();
+		for (int i = 0; i < todos.size(); i++) {
+			if (!todos.get(i).getPosicao().equals("GK")) {
+				l.add(todos.get(i));
+			}
+		}
 		return l;
 	}
 
@@ -219,9 +230,11 @@ public class Equipa {
 
 	private int getN(String pos) {
 		int n = 0;
-		for (Jogador j : jogadores)
-			if (j.getPosicao().equals(pos))
+		for (int i = 0; i < jogadores.size(); i++) {
+			if (jogadores.get(i).getPosicao().equals(pos)) {
 				n++;
+			}
+		}
 		return n;
 	}
 
@@ -243,15 +256,17 @@ public class Equipa {
 
 	public int getValor_equipa() {
 		int v = 0;
-		for (Jogador j : jogadores)
-			v += j.getValor();
+		for (int i = 0; i < jogadores.size(); i++) {
+			v += jogadores.get(i).getValor();
+		}
 		return v;
 	}
 
 	public double getMediaOverall() {
 		double s = 0;
-		for (Jogador j : jogadores)
-			s += j.getOverall();
+		for (int i = 0; i < jogadores.size(); i++) {
+			s += jogadores.get(i).getOverall();
+		}
 		return jogadores.isEmpty() ? 0 : s / jogadores.size();
 	}
 
@@ -341,7 +356,15 @@ public class Equipa {
 	 * TV money for a home game, by division.
 	 */
 	public int getDireitos_tv() {
-		return divisao == 1 ? 9000000 : divisao == 2 ? 2500000 : divisao == 3 ? 1000000 : 500000;
+		if (divisao == 1) {
+			return 9000000;
+		} else if (divisao == 2) {
+			return 2500000;
+		} else if (divisao == 3) {
+			return 1000000;
+		} else {
+			return 500000;
+		}
 	}
 
 	/**
@@ -349,8 +372,9 @@ public class Equipa {
 	 */
 	public int getSalarios() {
 		int s = 0;
-		for (Jogador j : jogadores)
-			s += j.getSalario();
+		for (int i = 0; i < jogadores.size(); i++) {
+			s += jogadores.get(i).getSalario();
+		}
 		return s;
 	}
 

@@ -43,10 +43,6 @@ public class Estadio {
 				+ "|" + aumento_assentos + "|" + aumento_euros;
 	}
 
-	public int getId_equipa() {
-		return id_equipa;
-	}
-
 	public String getNome() {
 		return nome;
 	}

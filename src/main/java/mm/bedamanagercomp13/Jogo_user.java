@@ -12,7 +12,6 @@ public class Jogo_user {
 	private static final int GK = 0, DEF = 1, MEIO = 2, ATK = 3;
 
 	private Equipa casa, fora;
-	private int semana, divisao; // divisao 99 na taca
 	private Tactica tactica_casa, tactica_fora;
 	private double[] ind_casa, ind_fora; // forca em campo: guarda-redes, defesa, meio-campo, ataque
 	private int golos_casa, golos_fora, assistencia, bilhete;
@@ -24,19 +23,25 @@ public class Jogo_user {
 	private ArrayList<Integer> lesoes_fitness = new ArrayList<Integer>();
 
 	/**
-	 * A match of the user's team; the Tacticas come in home, away order.
+	 * A match of the user's team; the Tacticas come in home, away order. semana and divisao are not kept.
 	 */
 	public Jogo_user(Equipa casa, Equipa fora, int semana, int divisao, Tactica tCasa, Tactica tFora) {
 		this.casa = casa;
 		this.fora = fora;
-		this.semana = semana;
-		this.divisao = divisao;
 		this.tactica_casa = tCasa;
 		this.tactica_fora = tFora;
 		// The home crowd: the stadium's expected attendance give or take 10%, never above capacity.
 		assistencia = Math.min(casa.getEstadio().getLotacao(),
 				(int) (casa.getEstadio().getMediaAssistencia() * (Math.random() / 5 + 0.9)));
-		bilhete = casa.getDivisao() == 4 ? 25 : casa.getDivisao() == 3 ? 35 : casa.getDivisao() == 2 ? 55 : 80;
+		if (casa.getDivisao() == 4) {
+			bilhete = 25;
+		} else if (casa.getDivisao() == 3) {
+			bilhete = 35;
+		} else if (casa.getDivisao() == 2) {
+			bilhete = 55;
+		} else {
+			bilhete = 80;
+		}
 		refreshIndicadores();
 	}
 
@@ -58,7 +63,8 @@ public class Jogo_user {
 
 	private double[] indicadores(Tactica t) {
 		double[] ind = new double[4];
-		for (Jogador j : t.getOnzeActual()) {
+		for (int i = 0; i < t.getOnzeActual().size(); i++) {
+			Jogador j = t.getOnzeActual().get(i);
 			if (j.getPosicao().equals("GK")) {
 				ind[GK] += (2.5 * j.getHandling_real() + j.getConcentration_real()) / 3.5;
 			} else if (j.getPosicao().equals("DEF")) {
@@ -88,30 +94,35 @@ public class Jogo_user {
 		double pc = ind_casa[MEIO] * tactica_casa.getEstrategia_Posse();
 		double pf = ind_fora[MEIO] * tactica_fora.getEstrategia_Posse();
 		boolean bolaCasa = Math.random() < (pc + pf == 0 ? 0.5 : pc / (pc + pf));
-		if (bolaCasa)
+		if (bolaCasa) {
 			poss_casa++;
+		}
 		Tactica ataca = bolaCasa ? tactica_casa : tactica_fora;
 		Tactica defende = bolaCasa ? tactica_fora : tactica_casa;
 		double[] a = bolaCasa ? ind_casa : ind_fora;
 		double[] d = bolaCasa ? ind_fora : ind_casa;
 		double atk = a[ATK] * ataca.getEstrategia_ataque();
 		double def = d[DEF] * defende.getEstrategia_defesa();
-		if (atk == 0 || Math.random() >= 0.5 * atk / (atk + def))
+		if (atk == 0 || Math.random() >= 0.5 * atk / (atk + def)) {
 			return;
-		if (bolaCasa)
+		}
+		if (bolaCasa) {
 			jogadas_casa++;
-		else
+		} else {
 			jogadas_fora++;
+		}
 		double remate = atk / 5;
-		if (Math.random() >= 0.32 * remate / (remate + d[GK]))
+		if (Math.random() >= 0.32 * remate / (remate + d[GK])) {
 			return;
+		}
 		golo = true;
 		lastMarcador = marcador(ataca);
 		marcadores.add(lastMarcador);
-		if (bolaCasa)
+		if (bolaCasa) {
 			golos_casa++;
-		else
+		} else {
 			golos_fora++;
+		}
 	}
 
 	/**
@@ -121,23 +132,31 @@ public class Jogo_user {
 	private Jogador marcador(Tactica t) {
 		String pos = t.getProbPosicaoGolo();
 		ArrayList<Jogador> l = new ArrayList<Jogador>();
-		for (Jogador j : t.getOnzeActual())
-			if (j.getPosicao().equals(pos))
-				l.add(j);
-		if (l.isEmpty())
-			for (Jogador j : t.getOnzeActual())
-				if (!j.getPosicao().equals("GK"))
-					l.add(j);
-		if (l.isEmpty())
+		for (int i = 0; i < t.getOnzeActual().size(); i++) {
+			if (t.getOnzeActual().get(i).getPosicao().equals(pos)) {
+				l.add(t.getOnzeActual().get(i));
+			}
+		}
+		if (l.isEmpty()) {
+			for (int i = 0; i < t.getOnzeActual().size(); i++) {
+				if (!t.getOnzeActual().get(i).getPosicao().equals("GK")) {
+					l.add(t.getOnzeActual().get(i));
+				}
+			}
+		}
+		if (l.isEmpty()) {
 			l.addAll(t.getOnzeActual());
+		}
 		double total = 0;
-		for (Jogador j : l)
-			total += j.getAtacking_real() + 1;
+		for (int i = 0; i < l.size(); i++) {
+			total += l.get(i).getAtacking_real() + 1;
+		}
 		double r = Math.random() * total;
-		for (Jogador j : l) {
-			r -= j.getAtacking_real() + 1;
-			if (r < 0)
-				return j;
+		for (int i = 0; i < l.size(); i++) {
+			r -= l.get(i).getAtacking_real() + 1;
+			if (r < 0) {
+				return l.get(i);
+			}
 		}
 		return l.get(l.size() - 1);
 	}
@@ -165,23 +184,27 @@ public class Jogo_user {
 	private void actualizacoesFinais(int taca) {
 		actualizarJogadores(casa, tactica_casa, golos_casa, golos_fora, taca);
 		actualizarJogadores(fora, tactica_fora, golos_fora, golos_casa, taca);
-		for (Jogador j : marcadores) {
-			j.addGolo();
-			j.addGoloTotal();
-			j.addMoralGolo();
+		for (int i = 0; i < marcadores.size(); i++) {
+			marcadores.get(i).addGolo();
+			marcadores.get(i).addGoloTotal();
+			marcadores.get(i).addMoralGolo();
 		}
 		casa.getEstadio().addAssistencia(assistencia);
-		for (Jogador j : casa.getJogadores())
-			j.calculate_real_atributes();
-		for (Jogador j : fora.getJogadores())
-			j.calculate_real_atributes();
+		for (int i = 0; i < casa.getJogadores().size(); i++) {
+			casa.getJogadores().get(i).calculate_real_atributes();
+		}
+		for (int i = 0; i < fora.getJogadores().size(); i++) {
+			fora.getJogadores().get(i).calculate_real_atributes();
+		}
 	}
 
 	private void actualizarJogadores(Equipa eq, Tactica t, int marcados, int sofridos, int taca) {
 		// A week's rest for the whole squad, then the match's wear for those who played.
-		for (Jogador j : eq.getJogadores())
-			j.addFitness(8);
-		for (Jogador j : t.getJogadores_utilizados()) {
+		for (int i = 0; i < eq.getJogadores().size(); i++) {
+			eq.getJogadores().get(i).addFitness(8);
+		}
+		for (int i = 0; i < t.getJogadores_utilizados().size(); i++) {
+			Jogador j = t.getJogadores_utilizados().get(i);
 			j.addJogoEpoca();
 			j.addJogosTotal();
 			j.addFitness(-(5 + (int) (Math.random() * 11)));
@@ -191,10 +214,11 @@ public class Jogo_user {
 				lesoes.add(j);
 				lesoes_fitness.add(perda);
 			}
-			if (marcados > sofridos)
+			if (marcados > sofridos) {
 				j.addMoralVitoria(marcados - sofridos, taca);
-			else if (marcados < sofridos)
+			} else if (marcados < sofridos) {
 				j.addMoralDerrota(sofridos - marcados);
+			}
 		}
 	}
 
@@ -204,14 +228,6 @@ public class Jogo_user {
 
 	public Equipa getFora() {
 		return fora;
-	}
-
-	public int getSemana() {
-		return semana;
-	}
-
-	public int getDivisao() {
-		return divisao;
 	}
 
 	public Tactica getTactica_casa() {

@@ -40,9 +40,11 @@ public class Load_db {
 		BufferedReader buffreader = new BufferedReader(new InputStreamReader(instream, "UTF-8"));
 		try {
 			String line;
-			while ((line = buffreader.readLine()) != null)
-				if (line.length() > 0)
+			while ((line = buffreader.readLine()) != null) {
+				if (line.length() > 0) {
 					linhas.add(line.split("\\|"));
+				}
+			}
 		} finally {
 			buffreader.close();
 		}
@@ -51,31 +53,43 @@ public class Load_db {
 
 	// Novo jogo: id|nome|corPrincipal|corSecundaria|divisao|rank|eurosCaixa
 	public void loadEquipas(Context c) throws IOException {
-		for (String[] s : ler(c.getAssets().open("equipas.txt")))
+		List<String[]> l = ler(c.getAssets().open("equipas.txt"));
+		for (int i = 0; i < l.size(); i++) {
+			String[] s = l.get(i);
 			equipas.put(Integer.parseInt(s[0]), new Equipa(Integer.parseInt(s[0]), s[1], s[2], s[3],
 					Integer.parseInt(s[4]), Integer.parseInt(s[5]), Integer.parseInt(s[6])));
+		}
 	}
 
 	// Novo jogo: id_equipa|nome|lotacao|mediaAssistencia|manutencao|nivel|aumento_assentos|aumento_euros
 	public void loadEstadio(Context c) throws IOException {
-		for (String[] s : ler(c.getAssets().open("estadios.txt")))
+		List<String[]> l = ler(c.getAssets().open("estadios.txt"));
+		for (int i = 0; i < l.size(); i++) {
+			String[] s = l.get(i);
 			estadios.put(Integer.parseInt(s[0]), new Estadio(Integer.parseInt(s[0]), s[1], Integer.parseInt(s[2]),
 					Integer.parseInt(s[3]), Integer.parseInt(s[4]), Integer.parseInt(s[5]), Integer.parseInt(s[6]),
 					Integer.parseInt(s[7])));
+		}
 	}
 
 	// Novo jogo: id_equipa|nome|tipo
 	public void loadTreinador(Context c) throws IOException {
-		for (String[] s : ler(c.getAssets().open("treinadores.txt")))
+		List<String[]> l = ler(c.getAssets().open("treinadores.txt"));
+		for (int i = 0; i < l.size(); i++) {
+			String[] s = l.get(i);
 			treinadores.put(Integer.parseInt(s[0]), new Treinador(s[1], s[2], Integer.parseInt(s[0])));
+		}
 	}
 
 	// Novo jogo: id_equipa|id_jog|nome|posicao|handling|concentration|defence|passing|attacking|skill
 	public void loadJogadores(Context c) throws IOException {
-		for (String[] s : ler(c.getAssets().open("jogadores.txt")))
+		List<String[]> l = ler(c.getAssets().open("jogadores.txt"));
+		for (int i = 0; i < l.size(); i++) {
+			String[] s = l.get(i);
 			jogadores.add(new Jogador(Integer.parseInt(s[0]), Integer.parseInt(s[1]), s[2], s[3],
 					Integer.parseInt(s[4]), Integer.parseInt(s[5]), Integer.parseInt(s[6]), Integer.parseInt(s[7]),
 					Integer.parseInt(s[8]), Integer.parseInt(s[9])));
+		}
 	}
 
 	/**
@@ -93,21 +107,28 @@ public class Load_db {
 	}
 
 	private void loadEquipasGravadas(Context c, String ficheiro) {
-		for (String[] s : lerGravacao(c, ficheiro))
-			equipas.put(Integer.parseInt(s[0]), new Equipa(s));
+		List<String[]> l = lerGravacao(c, ficheiro);
+		for (int i = 0; i < l.size(); i++) {
+			equipas.put(Integer.parseInt(l.get(i)[0]), new Equipa(l.get(i)));
+		}
 	}
 
 	private void loadEstadiosGravados(Context c, String ficheiro) {
-		for (String[] s : lerGravacao(c, ficheiro))
-			estadios.put(Integer.parseInt(s[0]), new Estadio(s));
+		List<String[]> l = lerGravacao(c, ficheiro);
+		for (int i = 0; i < l.size(); i++) {
+			estadios.put(Integer.parseInt(l.get(i)[0]), new Estadio(l.get(i)));
+		}
 	}
 
 	// nome|tipo|id_equipa|camp_div1..4|tacas|m_manobra|n_clubes|n_promovido|n_despedido|n_vitorias
 	private void loadTreinadoresGravados(Context c, String ficheiro) {
-		for (String[] s : lerGravacao(c, ficheiro)) {
+		List<String[]> l = lerGravacao(c, ficheiro);
+		for (int k = 0; k < l.size(); k++) {
+			String[] s = l.get(k);
 			int[] n = new int[s.length];
-			for (int i = 2; i < s.length; i++)
+			for (int i = 2; i < s.length; i++) {
 				n[i] = Integer.parseInt(s[i]);
+			}
 			treinadores.put(n[2], new Treinador(s[0], s[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], n[9], n[10],
 					n[11], n[12]));
 		}
@@ -115,12 +136,15 @@ public class Load_db {
 
 	// id_equipa|id_jog|nome|posicao|h|c|d|p|a|s|golos_epoca|golos_total|jogos_epoca|jogos_total|moral|fitness|salario|valor
 	private void loadJogadoresGravados(Context c, String ficheiro) {
-		for (String[] s : lerGravacao(c, ficheiro))
+		List<String[]> l = lerGravacao(c, ficheiro);
+		for (int i = 0; i < l.size(); i++) {
+			String[] s = l.get(i);
 			jogadores.add(new Jogador(Integer.parseInt(s[0]), Integer.parseInt(s[1]), s[2], s[3],
 					Integer.parseInt(s[4]), Integer.parseInt(s[5]), Integer.parseInt(s[6]), Integer.parseInt(s[7]),
 					Integer.parseInt(s[8]), Integer.parseInt(s[9]), Integer.parseInt(s[10]), Integer.parseInt(s[11]),
 					Integer.parseInt(s[12]), Integer.parseInt(s[13]), Double.parseDouble(s[14]),
 					Double.parseDouble(s[15]), Integer.parseInt(s[16]), Integer.parseInt(s[17])));
+		}
 	}
 
 	public void load_equipas_continue(Context c) {
@@ -187,8 +211,9 @@ public class Load_db {
 			e.getManager().setDivisao(e.getDivisao());
 			getDivisao(e.getDivisao()).add(e);
 		}
-		for (Jogador j : jogadores)
-			getEquipa(j.getId_equipa()).addJogador(j);
+		for (int i = 0; i < jogadores.size(); i++) {
+			getEquipa(jogadores.get(i).getId_equipa()).addJogador(jogadores.get(i));
+		}
 	}
 
 	// ---------------- gravacao ----------------
@@ -196,8 +221,9 @@ public class Load_db {
 	private static void gravar(Context c, String ficheiro, List<String> linhas) throws IOException {
 		OutputStreamWriter out = new OutputStreamWriter(c.openFileOutput(ficheiro, Context.MODE_PRIVATE), "UTF-8");
 		try {
-			for (String l : linhas)
-				out.write(l + "\n");
+			for (int i = 0; i < linhas.size(); i++) {
+				out.write(linhas.get(i) + "\n");
+			}
 		} finally {
 			out.close();
 		}
@@ -205,36 +231,41 @@ public class Load_db {
 
 	public void saveEquipas(String ficheiro, Context c) throws IOException {
 		List<String> l = new ArrayList<String>();
-		for (Equipa e : equipas.values())
+		for (Equipa e : equipas.values()) {
 			l.add(e.linha());
+		}
 		gravar(c, ficheiro, l);
 	}
 
 	public void saveEstadios(String ficheiro, Context c) throws IOException {
 		List<String> l = new ArrayList<String>();
-		for (Estadio e : estadios.values())
+		for (Estadio e : estadios.values()) {
 			l.add(e.linha());
+		}
 		gravar(c, ficheiro, l);
 	}
 
 	public void saveTreinadores(String ficheiro, Context c) throws IOException {
 		List<String> l = new ArrayList<String>();
-		for (Treinador t : treinadores.values())
+		for (Treinador t : treinadores.values()) {
 			l.add(t.getNome_manager() + "|" + t.getTipo() + "|" + t.getId_equipa() + "|" + t.getCampeonatos_1div() + "|"
 					+ t.getCampeonatos_2div() + "|" + t.getCampeonatos_3div() + "|" + t.getCampeonatos_4div() + "|"
 					+ t.getTacas() + "|" + t.getM_manobra() + "|" + t.getN_clubes() + "|" + t.getN_promovido() + "|"
 					+ t.getN_despedido() + "|" + t.getN_vitorias());
+		}
 		gravar(c, ficheiro, l);
 	}
 
 	public void saveJogadores(String ficheiro, Context c) throws IOException {
 		List<String> l = new ArrayList<String>();
-		for (Jogador j : jogadores)
+		for (int i = 0; i < jogadores.size(); i++) {
+			Jogador j = jogadores.get(i);
 			l.add(j.getId_equipa() + "|" + j.getIdj() + "|" + j.getNome() + "|" + j.getPosicao() + "|"
 					+ j.getHandling() + "|" + j.getConcentration() + "|" + j.getDefence() + "|" + j.getPassing() + "|"
 					+ j.getAttacking() + "|" + j.getSkill() + "|" + j.getGolos_epoca() + "|" + j.getGolos_total() + "|"
 					+ j.getJogos_epoca() + "|" + j.getJogos_total() + "|" + j.getMoral() + "|" + j.getFitness() + "|"
 					+ j.getSalario() + "|" + j.getValor());
+		}
 		gravar(c, ficheiro, l);
 	}
 
@@ -261,7 +292,15 @@ public class Load_db {
 	}
 
 	private ArrayList<Equipa> getDivisao(int div) {
-		return div == 1 ? divisao_1 : div == 2 ? divisao_2 : div == 3 ? divisao_3 : divisao_4;
+		if (div == 1) {
+			return divisao_1;
+		} else if (div == 2) {
+			return divisao_2;
+		} else if (div == 3) {
+			return divisao_3;
+		} else {
+			return divisao_4;
+		}
 	}
 
 	public ArrayList<Equipa> getDivisao_1() {
@@ -287,20 +326,24 @@ public class Load_db {
 	public void OrdenarClassificacao() {
 		Comparator<Equipa> tabela = new Comparator<Equipa>() {
 			public int compare(Equipa a, Equipa b) {
-				if (a.getPontos() != b.getPontos())
+				if (a.getPontos() != b.getPontos()) {
 					return b.getPontos() - a.getPontos();
+				}
 				int dif = (b.getGolos_marcados() - b.getGolos_sofridos()) - (a.getGolos_marcados() - a.getGolos_sofridos());
-				if (dif != 0)
+				if (dif != 0) {
 					return dif;
-				if (a.getGolos_marcados() != b.getGolos_marcados())
+				}
+				if (a.getGolos_marcados() != b.getGolos_marcados()) {
 					return b.getGolos_marcados() - a.getGolos_marcados();
+				}
 				return a.getLugar() - b.getLugar();
 			}
 		};
 		for (int div = 1; div <= 4; div++) {
 			Collections.sort(getDivisao(div), tabela);
-			for (int i = 0; i < getDivisao(div).size(); i++)
+			for (int i = 0; i < getDivisao(div).size(); i++) {
 				getDivisao(div).get(i).setLugar(i + 1);
+			}
 		}
 	}
 
@@ -416,10 +459,13 @@ public class Load_db {
 	 */
 	public ArrayList<Jogador> getGK_search(int id_user, int handling, int concentration) {
 		ArrayList<Jogador> l = new ArrayList<Jogador>();
-		for (Jogador j : jogadores)
+		for (int i = 0; i < jogadores.size(); i++) {
+			Jogador j = jogadores.get(i);
 			if (j.getId_equipa() != id_user && j.getPosicao().equals("GK") && j.getHandling() >= handling
-					&& j.getConcentration() >= concentration)
+					&& j.getConcentration() >= concentration) {
 				l.add(j);
+			}
+		}
 		return l;
 	}
 
@@ -428,10 +474,13 @@ public class Load_db {
 	 */
 	public ArrayList<Jogador> getFP_search(int id_user, int defence, int passing, int attacking, int skill) {
 		ArrayList<Jogador> l = new ArrayList<Jogador>();
-		for (Jogador j : jogadores)
+		for (int i = 0; i < jogadores.size(); i++) {
+			Jogador j = jogadores.get(i);
 			if (j.getId_equipa() != id_user && !j.getPosicao().equals("GK") && j.getDefence() >= defence
-					&& j.getPassing() >= passing && j.getAttacking() >= attacking && j.getSkill() >= skill)
+					&& j.getPassing() >= passing && j.getAttacking() >= attacking && j.getSkill() >= skill) {
 				l.add(j);
+			}
+		}
 		return l;
 	}
 
@@ -456,22 +505,30 @@ public class Load_db {
 		Equipa comprador = null;
 		int melhor = -1;
 		for (Equipa e : equipas.values()) {
-			if (e == vendedor || !e.CPU || e.getNumJogadores() >= 25 || Math.random() >= 0.4)
+			if (e == vendedor || !e.CPU || e.getNumJogadores() >= 25 || Math.random() >= 0.4) {
 				continue;
+			}
 			int lance = (int) (j.getValor() * (0.8 + Math.random() * 0.6));
 			if (lance <= e.getEurosCaixa() && lance > melhor) {
 				melhor = lance;
 				comprador = e;
 			}
 		}
-		if (comprador == null)
+		if (comprador == null) {
 			return -1;
+		}
 		transferir_jogador(j, comprador, vendedor, melhor);
 		return melhor;
 	}
 
 	private static int minimo(String posicao) {
-		return posicao.equals("GK") ? 2 : posicao.equals("ATK") ? 3 : 5;
+		if (posicao.equals("GK")) {
+			return 2;
+		} else if (posicao.equals("ATK")) {
+			return 3;
+		} else {
+			return 5;
+		}
 	}
 
 	/**
@@ -482,26 +539,34 @@ public class Load_db {
 	public ArrayList<String> transferencias() {
 		ArrayList<String> feitas = new ArrayList<String>();
 		ArrayList<Equipa> cpu = new ArrayList<Equipa>();
-		for (Equipa e : equipas.values())
-			if (e.CPU)
+		for (Equipa e : equipas.values()) {
+			if (e.CPU) {
 				cpu.add(e);
+			}
+		}
 		for (int t = 0; t < 3 && cpu.size() > 1; t++) {
 			Equipa comprador = cpu.get((int) (Math.random() * cpu.size()));
 			Equipa vendedor = cpu.get((int) (Math.random() * cpu.size()));
-			if (comprador == vendedor || comprador.getNumJogadores() >= 25 || vendedor.getNumJogadores() <= 18)
+			if (comprador == vendedor || comprador.getNumJogadores() >= 25 || vendedor.getNumJogadores() <= 18) {
 				continue;
-			Jogador escolhido = null;
-			for (Jogador j : vendedor.getJogadores()) {
-				int n = 0;
-				for (Jogador o : vendedor.getJogadores())
-					if (o.getPosicao().equals(j.getPosicao()))
-						n++;
-				if (n > minimo(j.getPosicao()) && j.getValor() <= comprador.getEurosCaixa() / 2
-						&& (escolhido == null || j.getValor() > escolhido.getValor()))
-					escolhido = j;
 			}
-			if (escolhido == null)
+			Jogador escolhido = null;
+			for (int i = 0; i < vendedor.getNumJogadores(); i++) {
+				Jogador j = vendedor.getJogador(i);
+				int n = 0;
+				for (int k = 0; k < vendedor.getNumJogadores(); k++) {
+					if (vendedor.getJogador(k).getPosicao().equals(j.getPosicao())) {
+						n++;
+					}
+				}
+				if (n > minimo(j.getPosicao()) && j.getValor() <= comprador.getEurosCaixa() / 2
+						&& (escolhido == null || j.getValor() > escolhido.getValor())) {
+					escolhido = j;
+				}
+			}
+			if (escolhido == null) {
 				continue;
+			}
 			transferir_jogador(escolhido, comprador, vendedor, escolhido.getValor());
 			feitas.add(escolhido.getNome() + " (" + escolhido.getPosicao() + "): " + vendedor.getNome() + " -> "
 					+ comprador.getNome());
@@ -531,16 +596,20 @@ public class Load_db {
 		id_in = -1;
 		id_out = -1;
 		Equipa despede = null;
-		for (Equipa e : equipas.values())
+		for (Equipa e : equipas.values()) {
 			if (e.getManager().getM_manobra() <= 0
-					&& (despede == null || e.getManager().getM_manobra() < despede.getManager().getM_manobra()))
+					&& (despede == null || e.getManager().getM_manobra() < despede.getManager().getM_manobra())) {
 				despede = e;
-		if (despede == null)
+			}
+		}
+		if (despede == null) {
 			return;
+		}
 		id_in = despede.getId();
 		id_out = escolherTreinador(id_in, despede.CPU);
-		if (id_out == 0 || getEquipa(id_out).CPU)
+		if (id_out == 0 || getEquipa(id_out).CPU) {
 			trocarTreinadores(id_in, id_out);
+		}
 	}
 
 	/**
@@ -561,10 +630,12 @@ public class Load_db {
 		int div = getEquipa(contrata).getDivisao();
 		int melhor = getEquipa(contrata).CPU ? 0 : -1;
 		for (Equipa e : equipas.values()) {
-			if (e.getId() == contrata || (!e.CPU && !comUser) || (e.getDivisao() <= div && div < 4) || e.getDivisao() < div)
+			if (e.getId() == contrata || (!e.CPU && !comUser) || (e.getDivisao() <= div && div < 4) || e.getDivisao() < div) {
 				continue;
-			if (melhor == -1 || e.getManager().getM_manobra() > treinadores.get(melhor).getM_manobra())
+			}
+			if (melhor == -1 || e.getManager().getM_manobra() > treinadores.get(melhor).getM_manobra()) {
 				melhor = e.getId();
+			}
 		}
 		return melhor;
 	}
