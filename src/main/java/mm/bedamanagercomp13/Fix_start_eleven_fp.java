@@ -1,8 +1,6 @@
 package mm.bedamanagercomp13;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -113,9 +111,9 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 				}
 			}
 			if (ngk == 0) {
-				showPopUp("You have to select one Goalkeeper");
+				Fix_tactics.showPopUp(this, "You have to select one Goalkeeper");
 			} else if (ngk > 1) {
-				showPopUp("You only can play with one Goalkeeper");
+				Fix_tactics.showPopUp(this, "You only can play with one Goalkeeper");
 			} else {
 				// taca chooses between the cup tactic screen and the league one.
 				Intent i = new Intent(this, taca ? Fix_Tactic_taca.class : Fix_Tactic.class);
@@ -133,17 +131,5 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
-	}
-
-	private void showPopUp(String mensagem) {
-		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
-		helpBuilder.setTitle("Warning!");
-		helpBuilder.setMessage(mensagem);
-		helpBuilder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int which) {
-			}
-		});
-		AlertDialog helpDialog = helpBuilder.create();
-		helpDialog.show();
 	}
 }

@@ -119,7 +119,7 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 				}
 			}
 			if (ngk == 0) {
-				showPopUp1();
+				showPopUp(this, "You have to select at least one Goalkeeper");
 			} else {
 				// drop from the starting eleven every player no longer among the 18
 				for (int k = 0; k < e.user11.size(); k++) {
@@ -153,10 +153,13 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
-	private void showPopUp1() {
-		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
+	/**
+	 * The selection and substitution screens' warning, with a Close button.
+	 */
+	static void showPopUp(Activity a, String mensagem) {
+		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(a);
 		helpBuilder.setTitle("Warning!");
-		helpBuilder.setMessage("You have to select at least one Goalkeeper");
+		helpBuilder.setMessage(mensagem);
 		helpBuilder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 			}

@@ -291,7 +291,7 @@ public class Load_db {
 		return jogadores;
 	}
 
-	private ArrayList<Equipa> getDivisao(int div) {
+	ArrayList<Equipa> getDivisao(int div) {
 		if (div == 1) {
 			return divisao_1;
 		} else if (div == 2) {

@@ -1,8 +1,6 @@
 package mm.bedamanagercomp13;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -157,11 +155,11 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 				}
 			}
 			if (ngk == 0) {
-				showPopUp("You have to select one Goalkeeper");
+				Fix_tactics.showPopUp(this, "You have to select one Goalkeeper");
 			} else if (ngk > 1) {
-				showPopUp("You only can play with one Goalkeeper");
+				Fix_tactics.showPopUp(this, "You only can play with one Goalkeeper");
 			} else if (novos > e.user.getSubstituicoes()) {
-				showPopUp("You only have " + e.user.getSubstituicoes() + " substitutions left");
+				Fix_tactics.showPopUp(this, "You only have " + e.user.getSubstituicoes() + " substitutions left");
 			} else {
 				// The newcomers join the players used and the eleven on the pitch becomes the pick,
 				// keeper first. The match reads the new strength from the next minute on.
@@ -209,17 +207,5 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
-	}
-
-	private void showPopUp(String mensagem) {
-		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
-		helpBuilder.setTitle("Warning!");
-		helpBuilder.setMessage(mensagem);
-		helpBuilder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int which) {
-			}
-		});
-		AlertDialog helpDialog = helpBuilder.create();
-		helpDialog.show();
 	}
 }

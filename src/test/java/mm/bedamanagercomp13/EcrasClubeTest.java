@@ -276,7 +276,7 @@ public class EcrasClubeTest {
 		for (int d = 1; d <= 4; d++) {
 			ListView lv = lista(l, R.id.ListViewLeague);
 			assertEquals(12, lv.getCount());
-			ArrayList<Equipa> div = ModeloTest.divisao(e.db, d);
+			ArrayList<Equipa> div = e.db.getDivisao(d);
 			for (int i = 0; i < 12; i++) {
 				assertEquals(Integer.toString(i + 1), coluna(lv, i, 0));
 				assertEquals(div.get(i).getNome(), coluna(lv, i, 1));

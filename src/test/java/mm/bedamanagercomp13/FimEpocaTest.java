@@ -68,7 +68,7 @@ public class FimEpocaTest {
 		e.setJornada(23);
 		Equipa[][] t = new Equipa[5][];
 		for (int d = 1; d <= 4; d++) {
-			ArrayList<Equipa> div = ModeloTest.divisao(e.db, d);
+			ArrayList<Equipa> div = e.db.getDivisao(d);
 			t[d] = new Equipa[] { div.get(0), div.get(1), div.get(10), div.get(11) };
 		}
 		app().setSomeVariable(e);
@@ -107,12 +107,12 @@ public class FimEpocaTest {
 		assertEquals(1, t[3][0].getCampeonatos_3div());
 		assertEquals(1, t[4][0].getCampeonatos_4div());
 		for (int d = 1; d <= 4; d++) {
-			assertEquals(12, ModeloTest.divisao(e.db, d).size());
+			assertEquals(12, e.db.getDivisao(d).size());
 			for (int k = 0; k < 4; k++) {
 				// the top two go up and the bottom two down, but not out of divisions 1 and 4
 				int nova = k < 2 ? Math.max(1, d - 1) : Math.min(4, d + 1);
 				assertEquals(nova, t[d][k].getDivisao());
-				assertTrue(ModeloTest.divisao(e.db, nova).contains(t[d][k]));
+				assertTrue(e.db.getDivisao(nova).contains(t[d][k]));
 			}
 		}
 		assertEquals(528, e.getResultados().size());

@@ -119,7 +119,7 @@ public class HubTest {
 		Estrutura e = ModeloTest.novoJogo(5);
 		// level clubs stand in another order than the seeds', as after a season
 		for (int d = 1; d <= 4; d++)
-			Collections.reverse(ModeloTest.divisao(e.db, d));
+			Collections.reverse(e.db.getDivisao(d));
 		e.db.OrdenarClassificacao();
 		for (int d = 1; d <= 4; d++)
 			e.avancarJornada(d);

@@ -166,7 +166,7 @@ public class JornadaTest {
 		}
 		assertEquals(24, jogados);
 		for (int d = 1; d <= 4; d++) {
-			ArrayList<Equipa> div = ModeloTest.divisao(e.db, d);
+			ArrayList<Equipa> div = e.db.getDivisao(d);
 			for (int k = 0; k < 12; k++) {
 				Equipa q = div.get(k);
 				assertEquals(1, q.getVitorias() + q.getEmpates() + q.getDerrotas());

@@ -40,10 +40,6 @@ public class ModeloTest {
 		return e;
 	}
 
-	static ArrayList<Equipa> divisao(Load_db db, int d) {
-		return d == 1 ? db.getDivisao_1() : d == 2 ? db.getDivisao_2() : d == 3 ? db.getDivisao_3() : db.getDivisao_4();
-	}
-
 	@Test
 	public void novoJogoTem48ClubesEmQuatroDivisoes() throws Exception {
 		Estrutura e = novoJogo(1);
@@ -51,8 +47,8 @@ public class ModeloTest {
 		assertEquals(49, e.db.getTreinadores().size());
 		HashSet<Integer> ranks = new HashSet<Integer>();
 		for (int d = 1; d <= 4; d++) {
-			assertEquals(12, divisao(e.db, d).size());
-			for (Equipa q : divisao(e.db, d)) {
+			assertEquals(12, e.db.getDivisao(d).size());
+			for (Equipa q : e.db.getDivisao(d)) {
 				assertEquals(d, q.getDivisao());
 				assertEquals((q.getId() + 11) / 12, d);
 				assertTrue(q.getNumJogadores() >= 18 && q.getNumJogadores() <= 25);
