@@ -267,7 +267,10 @@ public class Equipa {
 		for (int i = 0; i < jogadores.size(); i++) {
 			s += jogadores.get(i).getOverall();
 		}
-		return jogadores.isEmpty() ? 0 : s / jogadores.size();
+		if (jogadores.isEmpty()) {
+			return 0;
+		}
+		return s / jogadores.size();
 	}
 
 	// ---------------- epoca ----------------

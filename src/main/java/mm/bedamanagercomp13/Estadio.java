@@ -68,7 +68,10 @@ public class Estadio {
 	}
 
 	public double getMedia_espectadores_epoca() {
-		return jogos_epoca == 0 ? 0 : (double) espectadores_epoca / jogos_epoca;
+		if (jogos_epoca == 0) {
+			return 0;
+		}
+		return (double) espectadores_epoca / jogos_epoca;
 	}
 
 	public int getManutencao() {

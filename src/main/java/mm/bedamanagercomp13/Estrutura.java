@@ -7401,4 +7401,4 @@ public void loadResultados_continue_taca(Context c){
 		Collections.sort(fp, r); 
 
 	}
-}
+}// fim Estrutura

@@ -53,7 +53,11 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 			pos = "ATK";
 		}
 		for (int k = 0; k < 4; k++) {
-			tabs[k].setBackgroundResource(k == opc ? R.drawable.chou_laranja : R.drawable.chou_branco);
+			if (k == opc) {
+				tabs[k].setBackgroundResource(R.drawable.chou_laranja);
+			} else {
+				tabs[k].setBackgroundResource(R.drawable.chou_branco);
+			}
 			tabs[k].setOnClickListener(this);
 		}
 		bt_num_s2.setOnClickListener(this);
@@ -88,7 +92,12 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		if (v == bt_gk || v == bt_def || v == bt_med || v == bt_atk) {
-			Intent i = new Intent(this, v == bt_gk ? Fix_start_eleven.class : Fix_start_eleven_fp.class);
+			Intent i;
+			if (v == bt_gk) {
+				i = new Intent(this, Fix_start_eleven.class);
+			} else {
+				i = new Intent(this, Fix_start_eleven_fp.class);
+			}
 			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
 			int c;
 			if (v == bt_def) {
@@ -116,7 +125,12 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 				Fix_tactics.showPopUp(this, "You only can play with one Goalkeeper");
 			} else {
 				// taca chooses between the cup tactic screen and the league one.
-				Intent i = new Intent(this, taca ? Fix_Tactic_taca.class : Fix_Tactic.class);
+				Intent i;
+				if (taca) {
+					i = new Intent(this, Fix_Tactic_taca.class);
+				} else {
+					i = new Intent(this, Fix_Tactic.class);
+				}
 				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
 				startActivity(i);
 				finish();

@@ -80,7 +80,11 @@ public class Intervalo extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		Intent i = null;
 		if (v == bt_ko) {
-			i = new Intent(this, taca ? Show_game_taca.class : Show_game2.class);
+			if (taca) {
+				i = new Intent(this, Show_game_taca.class);
+			} else {
+				i = new Intent(this, Show_game2.class);
+			}
 			i.putExtra("minutes", 45);
 		}
 		if (v == bt_subs) {

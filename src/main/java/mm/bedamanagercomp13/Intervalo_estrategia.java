@@ -109,7 +109,11 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 			}
 			else if (taca==true){
 				Intent i;
-				i = new Intent(this, prolog ? IntervaloProlog.class : Intervalo.class);
+				if (prolog) {
+					i = new Intent(this, IntervaloProlog.class);
+				} else {
+					i = new Intent(this, Intervalo.class);
+				}
 				((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
 				((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 				i.putExtra("taca", true);

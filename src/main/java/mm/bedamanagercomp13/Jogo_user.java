@@ -93,14 +93,25 @@ public class Jogo_user {
 		golo = false;
 		double pc = ind_casa[MEIO] * tactica_casa.getEstrategia_Posse();
 		double pf = ind_fora[MEIO] * tactica_fora.getEstrategia_Posse();
-		boolean bolaCasa = Math.random() < (pc + pf == 0 ? 0.5 : pc / (pc + pf));
+		double p = 0.5;
+		if (pc + pf != 0) {
+			p = pc / (pc + pf);
+		}
+		boolean bolaCasa = Math.random() < p;
+		Tactica ataca, defende;
+		double[] a, d;
 		if (bolaCasa) {
 			poss_casa++;
+			ataca = tactica_casa;
+			defende = tactica_fora;
+			a = ind_casa;
+			d = ind_fora;
+		} else {
+			ataca = tactica_fora;
+			defende = tactica_casa;
+			a = ind_fora;
+			d = ind_casa;
 		}
-		Tactica ataca = bolaCasa ? tactica_casa : tactica_fora;
-		Tactica defende = bolaCasa ? tactica_fora : tactica_casa;
-		double[] a = bolaCasa ? ind_casa : ind_fora;
-		double[] d = bolaCasa ? ind_fora : ind_casa;
 		double atk = a[ATK] * ataca.getEstrategia_ataque();
 		double def = d[DEF] * defende.getEstrategia_defesa();
 		if (atk == 0 || Math.random() >= 0.5 * atk / (atk + def)) {

@@ -505,13 +505,12 @@ public class Load_db {
 		Equipa comprador = null;
 		int melhor = -1;
 		for (Equipa e : equipas.values()) {
-			if (e == vendedor || !e.CPU || e.getNumJogadores() >= 25 || Math.random() >= 0.4) {
-				continue;
-			}
-			int lance = (int) (j.getValor() * (0.8 + Math.random() * 0.6));
-			if (lance <= e.getEurosCaixa() && lance > melhor) {
-				melhor = lance;
-				comprador = e;
+			if (e != vendedor && e.CPU && e.getNumJogadores() < 25 && Math.random() < 0.4) {
+				int lance = (int) (j.getValor() * (0.8 + Math.random() * 0.6));
+				if (lance <= e.getEurosCaixa() && lance > melhor) {
+					melhor = lance;
+					comprador = e;
+				}
 			}
 		}
 		if (comprador == null) {
@@ -547,29 +546,27 @@ public class Load_db {
 		for (int t = 0; t < 3 && cpu.size() > 1; t++) {
 			Equipa comprador = cpu.get((int) (Math.random() * cpu.size()));
 			Equipa vendedor = cpu.get((int) (Math.random() * cpu.size()));
-			if (comprador == vendedor || comprador.getNumJogadores() >= 25 || vendedor.getNumJogadores() <= 18) {
-				continue;
-			}
-			Jogador escolhido = null;
-			for (int i = 0; i < vendedor.getNumJogadores(); i++) {
-				Jogador j = vendedor.getJogador(i);
-				int n = 0;
-				for (int k = 0; k < vendedor.getNumJogadores(); k++) {
-					if (vendedor.getJogador(k).getPosicao().equals(j.getPosicao())) {
-						n++;
+			if (comprador != vendedor && comprador.getNumJogadores() < 25 && vendedor.getNumJogadores() > 18) {
+				Jogador escolhido = null;
+				for (int i = 0; i < vendedor.getNumJogadores(); i++) {
+					Jogador j = vendedor.getJogador(i);
+					int n = 0;
+					for (int k = 0; k < vendedor.getNumJogadores(); k++) {
+						if (vendedor.getJogador(k).getPosicao().equals(j.getPosicao())) {
+							n++;
+						}
+					}
+					if (n > minimo(j.getPosicao()) && j.getValor() <= comprador.getEurosCaixa() / 2
+							&& (escolhido == null || j.getValor() > escolhido.getValor())) {
+						escolhido = j;
 					}
 				}
-				if (n > minimo(j.getPosicao()) && j.getValor() <= comprador.getEurosCaixa() / 2
-						&& (escolhido == null || j.getValor() > escolhido.getValor())) {
-					escolhido = j;
+				if (escolhido != null) {
+					transferir_jogador(escolhido, comprador, vendedor, escolhido.getValor());
+					feitas.add(escolhido.getNome() + " (" + escolhido.getPosicao() + "): " + vendedor.getNome() + " -> "
+							+ comprador.getNome());
 				}
 			}
-			if (escolhido == null) {
-				continue;
-			}
-			transferir_jogador(escolhido, comprador, vendedor, escolhido.getValor());
-			feitas.add(escolhido.getNome() + " (" + escolhido.getPosicao() + "): " + vendedor.getNome() + " -> "
-					+ comprador.getNome());
 		}
 		return feitas;
 	}
@@ -628,13 +625,15 @@ public class Load_db {
 	 */
 	private int escolherTreinador(int contrata, boolean comUser) {
 		int div = getEquipa(contrata).getDivisao();
-		int melhor = getEquipa(contrata).CPU ? 0 : -1;
+		int melhor = -1;
+		if (getEquipa(contrata).CPU) {
+			melhor = 0;
+		}
 		for (Equipa e : equipas.values()) {
-			if (e.getId() == contrata || (!e.CPU && !comUser) || (e.getDivisao() <= div && div < 4) || e.getDivisao() < div) {
-				continue;
-			}
-			if (melhor == -1 || e.getManager().getM_manobra() > treinadores.get(melhor).getM_manobra()) {
-				melhor = e.getId();
+			if (e.getId() != contrata && (e.CPU || comUser) && (e.getDivisao() > div || div >= 4) && e.getDivisao() >= div) {
+				if (melhor == -1 || e.getManager().getM_manobra() > treinadores.get(melhor).getM_manobra()) {
+					melhor = e.getId();
+				}
 			}
 		}
 		return melhor;

@@ -38,7 +38,11 @@ public class Players_buy extends Activity implements View.OnClickListener {
         /*transferencias dos clubes do computador*/
         ArrayList<String> feitas = e.db.transferencias();
         
-        danca1.setText(feitas.isEmpty() ? "No transfers this round." : "Transfers of the round:");
+        if (feitas.isEmpty()) {
+        	danca1.setText("No transfers this round.");
+        } else {
+        	danca1.setText("Transfers of the round:");
+        }
         danca2.setText(TextUtils.join("\n", feitas));
 	}
 	

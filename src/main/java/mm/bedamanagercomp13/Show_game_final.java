@@ -101,7 +101,11 @@ public class Show_game_final extends Activity implements View.OnClickListener {
 		if (marcados > sofridos) {
 			q.addVitoria();
 			q.addPontos(3);
-			q.getManager().addM_manobra(casa ? 1 : 3);
+			if (casa) {
+				q.getManager().addM_manobra(1);
+			} else {
+				q.getManager().addM_manobra(3);
+			}
 			q.getManager().addN_vitorias();
 		} else if (marcados == sofridos) {
 			q.addEmpate();

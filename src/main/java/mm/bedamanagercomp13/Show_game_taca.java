@@ -46,7 +46,11 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 		// fake_minutes counts the minutes actually played and is passed on as "minutes".
 		fake_minutes = minutes;
 		// The first half ends at 45, the second at 90.
-		fim = minutes < 45 ? 45 : 90;
+		if (minutes < 45) {
+			fim = 45;
+		} else {
+			fim = 90;
+		}
 
 		e = ((PassarEstrutura) getApplication()).getSomeVariable();
 		match = ((PassarEstrutura) getApplication()).getJogo1();
@@ -120,7 +124,11 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 	public void stopAysnk() {
 		Intent i;
 		if (stop_subs || stop_strat) {
-			i = new Intent(this, stop_subs ? Substit_gk_ingame.class : Choose_tactic_in_game.class);
+			if (stop_subs) {
+				i = new Intent(this, Substit_gk_ingame.class);
+			} else {
+				i = new Intent(this, Choose_tactic_in_game.class);
+			}
 			i.putExtra("minutes", fake_minutes);
 			i.putExtra("taca", true);
 			i.putExtra("prolog", false);

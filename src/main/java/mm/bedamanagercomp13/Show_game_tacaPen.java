@@ -37,7 +37,11 @@ public class Show_game_tacaPen extends Activity implements View.OnClickListener 
 				pen_fora++;
 			}
 		}
-		(pen_casa > pen_fora ? match.getFora() : match.getCasa()).setTaca(false);
+		if (pen_casa > pen_fora) {
+			match.getFora().setTaca(false);
+		} else {
+			match.getCasa().setTaca(false);
+		}
 
 		TextView club_casa = (TextView) findViewById(R.id.final_game_taca_team_casa);
 		TextView club_fora = (TextView) findViewById(R.id.final_game_taca_team_fora);

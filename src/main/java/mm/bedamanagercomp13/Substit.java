@@ -10,7 +10,12 @@ public class Substit extends Substit_gk_ingame {
 
 	@Override
 	protected void voltar() {
-		Intent i = new Intent(this, prolog ? IntervaloProlog.class : Intervalo.class);
+		Intent i;
+		if (prolog) {
+			i = new Intent(this, IntervaloProlog.class);
+		} else {
+			i = new Intent(this, Intervalo.class);
+		}
 		((PassarEstrutura) this.getApplication()).setSomeVariable(e);
 		i.putExtra("taca", taca);
 		startActivity(i);

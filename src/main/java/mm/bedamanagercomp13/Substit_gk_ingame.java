@@ -93,7 +93,11 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 		label.setText("SUBSTITUTIONS LEFT: " + e.user.getSubstituicoes());
 		Button[] tabs = { bt_gk, bt_def, bt_med, bt_atk };
 		for (int k = 0; k < 4; k++) {
-			tabs[k].setBackgroundResource(k == opc ? R.drawable.chou_laranja : R.drawable.chou_branco);
+			if (k == opc) {
+				tabs[k].setBackgroundResource(R.drawable.chou_laranja);
+			} else {
+				tabs[k].setBackgroundResource(R.drawable.chou_branco);
+			}
 			tabs[k].setOnClickListener(this);
 		}
 		bt_num_s2.setOnClickListener(this);
