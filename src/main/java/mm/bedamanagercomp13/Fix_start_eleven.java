@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -100,7 +101,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 		}
 		else {
 			bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
-			bt_num_s2.setBackgroundColor(android.R.color.transparent);
+			bt_num_s2.setBackgroundColor(Color.TRANSPARENT);
 			bt_num_s2.setText("");
 		}
 		
@@ -135,7 +136,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 				}
 				else {
 					bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
-					bt_num_s2.setBackgroundColor(android.R.color.transparent);
+					bt_num_s2.setBackgroundColor(Color.TRANSPARENT);
 					bt_num_s2.setText("");
 				}
 
@@ -151,7 +152,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 				}
 				else {
 					bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
-					bt_num_s2.setBackgroundColor(android.R.color.transparent);
+					bt_num_s2.setBackgroundColor(Color.TRANSPARENT);
 					bt_num_s2.setText("");
 				}
 				

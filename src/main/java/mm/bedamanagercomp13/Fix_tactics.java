@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -73,7 +74,7 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 			bt_num_s2.setText("NEXT");
 		} else {
 			bt_num_s.setBackgroundResource(R.drawable.bola_vermelha);
-			bt_num_s2.setBackgroundColor(android.R.color.transparent);
+			bt_num_s2.setBackgroundColor(Color.TRANSPARENT);
 			bt_num_s2.setText("");
 		}
 	}

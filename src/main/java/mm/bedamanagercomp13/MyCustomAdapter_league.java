@@ -42,6 +42,24 @@ public class MyCustomAdapter_league extends BaseAdapter {
 		return position;
 	}
 
+	/**
+	 * Green, red and plain rows are three layouts, so a recycled row is only handed back to a
+	 * position of its own kind.
+	 */
+	public int getViewTypeCount() {
+		return 3;
+	}
+
+	public int getItemViewType(int position) {
+		int tipo = 2;
+		if (position==0 || (position==1 && div>1)){
+			tipo = 0;
+		}else if (position==11 || position==10){
+			tipo = 1;
+		}
+		return tipo;
+	}
+
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		if (convertView == null) {

@@ -90,11 +90,14 @@ public class Saves extends Activity implements View.OnClickListener{
 	}
 	
 	/**
-	 * Ids are 1-based: id 1 gives "FC Barcelona" and id 48 gives "Hamburger SV". Any id outside
-	 * 1..48, including the -1 from a missing or empty file, throws IndexOutOfBoundsException.
+	 * Ids are 1-based: id 1 gives "FC Barcelona" and id 48 gives "Hamburger SV". The -1 from a
+	 * missing or empty file gives "Empty slot".
 	 */
 	public String findEquipa(int id_e){
-		String eq=clubs.get(id_e-1);
+		String eq="Empty slot";
+		if(id_e>0){
+			eq=clubs.get(id_e-1);
+		}
 		return eq;
 	}
 	
@@ -266,7 +269,7 @@ public class Saves extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v){
 		if(v==save0){
-			if(isSaveExiste0(this)==true){
+			if(isSaveExiste0(this)==true && loadInformacaoes0(this)!=-1){
 				Load_db db=new Load_db();
 				
 				// The four slot-0 tables are loaded before loadPlanteis and OrdenarClassificacao
@@ -302,7 +305,7 @@ public class Saves extends Activity implements View.OnClickListener{
 		}
 		// Slot 1 uses the load methods ending in 1.
 		if(v==save1){
-			if(isSaveExiste1(this)==true){
+			if(isSaveExiste1(this)==true && loadInformacaoes1(this)!=-1){
 				Load_db db=new Load_db();
 				
 				db.load_equipas_continue1(this);
@@ -330,7 +333,7 @@ public class Saves extends Activity implements View.OnClickListener{
 		}
 		// Slot 2 uses the load methods ending in 2.
 		if(v==save2){
-			if(isSaveExiste2(this)==true){
+			if(isSaveExiste2(this)==true && loadInformacaoes2(this)!=-1){
 				Load_db db=new Load_db();
 				
 				db.load_equipas_continue2(this);

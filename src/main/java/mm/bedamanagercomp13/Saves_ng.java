@@ -72,11 +72,13 @@ public class Saves_ng extends Activity implements View.OnClickListener{
 	}//fim da criacao
 	
 	/**
-	 * Ids are 1-based and must be 1 to 48. The -1 from a missing or empty file throws
-	 * IndexOutOfBoundsException.
+	 * Ids are 1-based and must be 1 to 48. The -1 from a missing or empty file gives "Empty slot".
 	 */
 	public String findEquipa(int id_e){
-		String eq=clubs.get(id_e-1);
+		String eq="Empty slot";
+		if(id_e>0){
+			eq=clubs.get(id_e-1);
+		}
 		return eq;
 	}
 	

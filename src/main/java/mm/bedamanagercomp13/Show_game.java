@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -299,11 +300,13 @@ public class Show_game extends Activity implements View.OnClickListener
 		@Override
 		protected void onPostExecute(Void result) 
 		{
-			// Holds the main thread for four seconds after the last minute before the screen is
-			// left.
-			SystemClock.sleep(4000);
-			
-			stopAysnk();
+			// The screen is left four seconds after the last minute, without holding the main
+			// thread.
+			new Handler().postDelayed(new Runnable() {
+				public void run() {
+					stopAysnk();
+				}
+			}, 4000);
 		}
 
 		@Override
@@ -352,7 +355,7 @@ public class Show_game extends Activity implements View.OnClickListener
 			progress.setProgress(values[0]);
 		
 			// Each published tick advances every match by one step through updateMin.
-			updateMin(myProgress);
+			updateMin(values[0]);
 		}
 	}
 	

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -340,10 +341,13 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 
 	    @Override
 	    protected void onPostExecute(Void result) {
-	    	// This runs on the UI thread, so the final scores stay frozen on screen for 5.5 s
-	    	// before the next screen opens. That also happens after a substitution or tactic tap.
-	    	SystemClock.sleep(5500);
-	    	stopAysnk();
+	    	// The final scores stay on screen for 5.5 s before the next screen opens, without
+	    	// holding the UI thread. That also happens after a substitution or tactic tap.
+	    	new Handler().postDelayed(new Runnable() {
+	    		public void run() {
+	    			stopAysnk();
+	    		}
+	    	}, 5500);
 	    }
 
 	    @Override
@@ -387,9 +391,9 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 	    @Override
 	    protected void onProgressUpdate(Integer... values) {
 	        progress.setProgress(values[0]);
-	        // This passes myProgress, not values[0], as the minute label. Each published minute
-	        // advances every match exactly once, so the simulation speed is tied to this callback.
-	        updateMin(myProgress);
+	        // The minute label is the one published. Each published minute advances every match
+	        // exactly once, so the simulation speed is tied to this callback.
+	        updateMin(values[0]);
 	    }
 	}
 	

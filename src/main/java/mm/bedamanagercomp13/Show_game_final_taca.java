@@ -357,8 +357,8 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     							}
     						}else if(um.getFora().equals(e.getResultados_taca().get(i).getEquipa_visitante())){
     							
-    							um.getCasa().setTaca(false);
-    							um.getFora().getManager().addM_manobra(2);
+    							um.getFora().setTaca(false);
+    							um.getCasa().getManager().addM_manobra(2);
     							
     							um.getCasa().setBilheteira_weak(((um.getAssistencia() * um.getBilhete()) / 2) + um.getCasa().getBilheteira_weak());
     							um.getCasa().setBilheteira_year(((um.getAssistencia() * um.getBilhete()) / 2) + um.getCasa().getBilheteira_year());
@@ -368,6 +368,11 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     							um.getCasa().addEurosCaixa((um.getAssistencia() * um.getBilhete()) / 2);
     							um.getFora().addEurosCaixa((um.getAssistencia() * um.getBilhete()) / 2);
     							
+    							if(jornada == 22){
+    								um.getCasa().add_tacas();
+    								um.getCasa().addEurosCaixa(10000000);
+    								um.getCasa().getManager().addTaca();
+    							}
     						}
     					}    			
     					else if(um.getGolos_casa() < um.getGolos_fora() || !um.getCasa().isTaca()){
@@ -394,9 +399,9 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
     							}
     						}else if(um.getFora().equals(e.getResultados_taca().get(i).getEquipa_visitante())){
     							
-    							um.getFora().setTaca(false);
+    							um.getCasa().setTaca(false);
     							
-    							um.getCasa().getManager().addM_manobra(2);
+    							um.getFora().getManager().addM_manobra(2);
     							
     							um.getCasa().setBilheteira_weak(((um.getAssistencia() * um.getBilhete()) / 2) + um.getCasa().getBilheteira_weak());
     							um.getCasa().setBilheteira_year(((um.getAssistencia() * um.getBilhete()) / 2) + um.getCasa().getBilheteira_year());

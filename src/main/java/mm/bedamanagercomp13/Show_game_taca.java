@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -185,8 +186,11 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(Void result) {
 			// The final score stays on screen for a second before the next screen opens.
-			SystemClock.sleep(1000);
-			stopAysnk();
+			new Handler().postDelayed(new Runnable() {
+				public void run() {
+					stopAysnk();
+				}
+			}, 1000);
 		}
 	}
 }

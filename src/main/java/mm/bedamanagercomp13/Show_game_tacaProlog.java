@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -346,9 +347,12 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
 
 
         protected void onPostExecute(Void result) {
-            // Blocks the UI thread for one second before stopAysnk navigates away.
-            SystemClock.sleep(1000);
-            stopAysnk();
+            // stopAysnk navigates away one second later, without holding the UI thread.
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    stopAysnk();
+                }
+            }, 1000);
         }
 
         protected void onPreExecute() {
@@ -393,9 +397,7 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
             progress.setProgress(values[0]);
 
 
-            // Uses myProgress, which the background thread may already have advanced, rather than
-            // values[0].
-            updateMin(myProgress);
+            updateMin(values[0]);
 
         }
 

@@ -626,18 +626,23 @@ public class main_game extends Activity implements View.OnClickListener {
 			this.startActivity(i);
 		}
 		if (v == bt_save) {
-			// The save slot is 0, 1 or 2, and each slot writes its own file set. Any other value
-			// writes nothing, but the "Game saved" dialog is still shown.
+			// The save slot is 0, 1 or 2, and each slot writes its own file set. "Game saved" is
+			// shown only when a slot's files were all written.
+			boolean gravado = false;
 			if (gameState.getGravacao() == 0) {
-				gravar();
+				gravado = gravar();
 			}
 			if (gameState.getGravacao() == 1) {
-				gravar1();
+				gravado = gravar1();
 			}
 			if (gameState.getGravacao() == 2) {
-				gravar2();
+				gravado = gravar2();
 			}
-			showPopUp1();
+			if (gravado) {
+				showPopUp1();
+			} else {
+				Fix_tactics.showPopUp(this, "Game not saved");
+			}
 		}
 		if (v == menu) {
 
@@ -791,9 +796,10 @@ public class main_game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Slot 0 writes seven files. An IOException stops at the failing file, so files written before
-	 * it are new and those after it keep older content.
+	 * it are new and those after it keep older content; false is then returned.
 	 */
-	public void gravar() {
+	public boolean gravar() {
+		boolean gravado = false;
 		try {
 			gameState.db.saveEquipas("salveiEquipas.txt", this);
 			gameState.db.saveTreinadores("salveiTreinadores.txt", this);
@@ -802,17 +808,20 @@ public class main_game extends Activity implements View.OnClickListener {
 			gameState.saveInformacoes(this, "salveiInfo.txt");
 			gameState.saveResultados(this, "salveiResultados.txt");
 			gameState.saveResultados_taca(this, "salveiResultados_taca.txt");
+			gravado = true;
 		} catch (IOException e) {
 			e.printStackTrace();
 			System.out.println("OOOOOOOOOOOOOOOH");
 		}
+		return gravado;
 	}
 
 	/**
 	 * Slot 1 writes the same seven files with suffix "1"; the failure behaviour is the same as
 	 * gravar.
 	 */
-	public void gravar1() {
+	public boolean gravar1() {
+		boolean gravado = false;
 		try {
 			gameState.db.saveEquipas("salveiEquipas1.txt", this);
 			gameState.db.saveTreinadores("salveiTreinadores1.txt", this);
@@ -821,16 +830,19 @@ public class main_game extends Activity implements View.OnClickListener {
 			gameState.saveInformacoes(this, "salveiInfo1.txt");
 			gameState.saveResultados(this, "salveiResultados1.txt");
 			gameState.saveResultados_taca(this, "salveiResultados_taca1.txt");
+			gravado = true;
 		} catch (IOException e) {
 			e.printStackTrace();
 			System.out.println("OOOOOOOOOOOOOOOH");
 		}
+		return gravado;
 	}
 
 	/**
 	 * Slot 2 writes them with suffix "2".
 	 */
-	public void gravar2() {
+	public boolean gravar2() {
+		boolean gravado = false;
 		try {
 			gameState.db.saveEquipas("salveiEquipas2.txt", this);
 			gameState.db.saveTreinadores("salveiTreinadores2.txt", this);
@@ -839,14 +851,16 @@ public class main_game extends Activity implements View.OnClickListener {
 			gameState.saveInformacoes(this, "salveiInfo2.txt");
 			gameState.saveResultados(this, "salveiResultados2.txt");
 			gameState.saveResultados_taca(this, "salveiResultados_taca2.txt");
+			gravado = true;
 		} catch (IOException e) {
 			e.printStackTrace();
 			System.out.println("OOOOOOOOOOOOOOOH");
 		}
+		return gravado;
 	}
 
 	/**
-	 * Shown after every save click, including when the save threw or no slot matched.
+	 * Shown after a save click whose files were all written.
 	 */
 	private void showPopUp1() {
 		AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);

@@ -1506,7 +1506,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 36.
 				estrutura.setId_player(36);
-				estrutura.db.getEquipa(36).getManager().setM_manobra(26);
+				estrutura.db.getEquipa(36).getManager().setM_manobra(25);
 				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
 				((Treinador) estrutura.db.getTreinadores().get(36)).addN_clubes();
 				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
@@ -1542,7 +1542,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is the team id 37.
 				estrutura.setId_player(37);
-				estrutura.db.getEquipa(37).getManager().setM_manobra(37);
+				estrutura.db.getEquipa(37).getManager().setM_manobra(25);
 				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
 				((Treinador) estrutura.db.getTreinadores().get(37)).addN_clubes();
 				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
@@ -1895,7 +1895,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 48.
 				estrutura.setId_player(48);
-				estrutura.db.getEquipa(48).getManager().setM_manobra(26);
+				estrutura.db.getEquipa(48).getManager().setM_manobra(25);
 				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
 				((Treinador) estrutura.db.getTreinadores().get(48)).addN_clubes();
 				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);

@@ -3,6 +3,7 @@ package mm.bedamanagercomp13;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -273,6 +274,14 @@ public class EcrasClubeTest {
 		}
 		e.setJornada(3);
 		League l = abrir(League.class, e, "division", 1);
+		// a short list recycles its rows, and the last place stays red
+		ListView curta = lista(l, R.id.ListViewLeague);
+		curta.measure(480, 120);
+		curta.layout(0, 0, 480, 120);
+		curta.setSelection(11);
+		curta.measure(480, 120);
+		curta.layout(0, 0, 480, 120);
+		assertNotNull(curta.getChildAt(11 - curta.getFirstVisiblePosition()).findViewById(R.id.league_rowred_pos));
 		for (int d = 1; d <= 4; d++) {
 			ListView lv = lista(l, R.id.ListViewLeague);
 			assertEquals(12, lv.getCount());

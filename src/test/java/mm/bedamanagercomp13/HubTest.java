@@ -2,6 +2,7 @@ package mm.bedamanagercomp13;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import android.widget.SeekBar;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import java.io.File;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +72,9 @@ public class HubTest {
 	}
 
 	@Test
-	public void novoJogoDoMenuChegaAoMainGameComOClubeEscolhido() {
+	public void novoJogoDoMenuChegaAoMainGameComOClubeEscolhido() throws Exception {
+		// a slot whose file was left empty reads as empty
+		pe().openFileOutput("salveiInfo1.txt", 0).close();
 		Activity menu = Robolectric.buildActivity(BetheManagerActivity.class).setup().get();
 		menu.findViewById(R.id.bt_main_novo).performClick();
 		Saves_ng slots = seguinte(menu, Saves_ng.class);
@@ -95,6 +99,13 @@ public class HubTest {
 		assertEquals("Ana Costa", texto(hub, R.id.main_nome_treinador));
 		assertEquals("Week 1", texto(hub, R.id.main_week));
 		assertTrue(texto(hub, R.id.main_proxJogo).startsWith("Next opponent: "));
+
+		// the first club of division 4 gets the same coach's margin as every other club
+		Estrutura f = ModeloTest.novoJogo(37);
+		pe().setSomeVariable(f);
+		Intent i = new Intent(pe(), ng_choose_team.class).putExtra("division", 4);
+		Robolectric.buildActivity(ng_choose_team.class, i).setup().get().findViewById(R.id.bt_ng_team1).performClick();
+		assertEquals(25, f.db.getEquipa(37).getManager().getM_manobra());
 	}
 
 	@Test
@@ -129,12 +140,25 @@ public class HubTest {
 		e.db.getEquipa(5).getEstadio().addNivel();
 		e.db.transferir_jogador(e.db.getEquipa(9).getJogador(0), e.db.getEquipa(5), e.db.getEquipa(9), 1000);
 		main_game hub = abrir(e, main_game.class);
+		// a file that can't be written: the save is not reported as done
+		File bloqueado = new File(hub.getFilesDir(), "salveiResultados2.txt");
+		bloqueado.mkdirs();
+		hub.findViewById(R.id.main_game_save).performClick();
+		assertEquals("Game not saved", aviso());
+		bloqueado.delete();
 		hub.findViewById(R.id.main_game_save).performClick();
 		assertEquals("Game saved", aviso());
 
 		Saves saves = Robolectric.buildActivity(Saves.class).setup().get();
 		assertEquals("Empty slot", texto(saves, R.id.bt_save0));
 		assertEquals("Internazionale FC", texto(saves, R.id.bt_save2));
+		saves.findViewById(R.id.bt_save0).performClick();
+		assertEquals("Empty slot", aviso());
+		assertNull(shadowOf(saves).getNextStartedActivity());
+		// a slot whose file was left empty is shown and refused as empty
+		pe().openFileOutput("salveiInfo.txt", 0).close();
+		saves = Robolectric.buildActivity(Saves.class).setup().get();
+		assertEquals("Empty slot", texto(saves, R.id.bt_save0));
 		saves.findViewById(R.id.bt_save0).performClick();
 		assertEquals("Empty slot", aviso());
 		assertNull(shadowOf(saves).getNextStartedActivity());

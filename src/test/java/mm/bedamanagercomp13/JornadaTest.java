@@ -12,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -61,10 +63,14 @@ public class JornadaTest {
 		return seguinte(a, esperado);
 	}
 
-	/** Plays a match screen's clock to its end. */
+	/** Plays a match screen's clock to its end, then the pause on the final score. */
 	private void jogar() {
 		relogios.remove(0).run();
+		long antes = SystemClock.uptimeMillis();
 		shadowOf(Looper.getMainLooper()).idle();
+		// the screen's own thread is not held, not even on the final score (drawing takes a frame)
+		assertTrue(SystemClock.uptimeMillis() - antes < 1000);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
 	}
 
 	/** Clicks the checkbox (child filho) of row k of a selection list. */
@@ -240,6 +246,26 @@ public class JornadaTest {
 		assertEquals(user.isTaca() ? "ROUND 2" : "ELIMINATED", texto(a, R.id.final_game_taca_nxt_stage));
 		assertEquals(4, e.getJornada());
 		clicar(a, R.id.bt_final_game_taca_next, main_game.class);
+	}
+
+	@Test
+	public void vitoriaForaNaFinalDaTacaDaOTrofeu() throws Exception {
+		Estrutura e = ModeloTest.novoJogo(30);
+		e.setJornada(22);
+		Equipa casa = e.db.getEquipa(31), fora = e.db.getEquipa(30);
+		e.getResultados_taca().add(new Resultados(casa, fora, 1, 99, 22));
+		for (Jogador j : casa.getJogadores())
+			j.setAtacking_real(0);
+		Jogo_user fin = new Jogo_user(casa, fora, 22, 99);
+		while (fin.getGolos_fora() == 0)
+			fin.runGame();
+		int tacas = fora.getTacas(), doTreinador = fora.getManager().getTacas();
+		pe.setSomeVariable(e);
+		pe.setJogo_taca(fin);
+		abrir(Show_game_final_taca.class, new Intent().putExtra("prolog", false));
+		assertFalse(casa.isTaca());
+		assertEquals(tacas + 1, fora.getTacas());
+		assertEquals(doTreinador + 1, fora.getManager().getTacas());
 	}
 
 	@Test
