@@ -1207,8 +1207,8 @@ public void loadResultados_continue_taca(Context c){
             // Indexes getEquipas from 1 to size inclusive; every draw below uses the same range.
             for(int i=1;i<=db.getEquipas().size();i++){
                 // The first draw admits only cup teams whose rank is above 16.
-                if(((Equipa) db.getEquipas().get(i)).isTaca()&& ((Equipa) db.getEquipas().get(i)).getRank()>16)
-                    eq_taca.add((Equipa) db.getEquipas().get(i));
+                if(db.getEquipas().get(i).isTaca()&& db.getEquipas().get(i).getRank()>16)
+                    eq_taca.add(db.getEquipas().get(i));
             }
             // Random draw. After the shuffle, index 2k+1 hosts index 2k, so index 0 always plays
             // away, in the tie that is added last.
@@ -1255,8 +1255,8 @@ public void loadResultados_continue_taca(Context c){
         // The second draw again makes 16 ties, now from all cup teams, and also needs 32.
         if(jorn==8){
             for(int i=1;i<=db.getEquipas().size();i++){
-                if(((Equipa) db.getEquipas().get(i)).isTaca())
-                    eq_taca.add((Equipa) db.getEquipas().get(i));
+                if(db.getEquipas().get(i).isTaca())
+                    eq_taca.add(db.getEquipas().get(i));
             }
             Collections.shuffle(eq_taca);
 
@@ -1298,8 +1298,8 @@ public void loadResultados_continue_taca(Context c){
         // Makes 8 ties and needs 16 teams.
         if(jorn==10){
             for(int i=1;i<=db.getEquipas().size();i++){
-                if(((Equipa) db.getEquipas().get(i)).isTaca())
-                    eq_taca.add((Equipa) db.getEquipas().get(i));
+                if(db.getEquipas().get(i).isTaca())
+                    eq_taca.add(db.getEquipas().get(i));
             }
             Collections.shuffle(eq_taca);
 
@@ -1325,8 +1325,8 @@ public void loadResultados_continue_taca(Context c){
         // Makes 4 ties from 8 teams; the (1,0) tie is built first but still added last.
         if(jorn==14){
             for(int i=1;i<=db.getEquipas().size();i++){
-                if(((Equipa) db.getEquipas().get(i)).isTaca())
-                    eq_taca.add((Equipa) db.getEquipas().get(i));
+                if(db.getEquipas().get(i).isTaca())
+                    eq_taca.add(db.getEquipas().get(i));
             }
             Collections.shuffle(eq_taca);
 
@@ -1344,8 +1344,8 @@ public void loadResultados_continue_taca(Context c){
         // Makes 2 ties from 4 teams; as above, the (1,0) tie goes in last.
         if(jorn==18){
             for(int i=1;i<=db.getEquipas().size();i++){
-                if(((Equipa) db.getEquipas().get(i)).isTaca())
-                    eq_taca.add((Equipa) db.getEquipas().get(i));
+                if(db.getEquipas().get(i).isTaca())
+                    eq_taca.add(db.getEquipas().get(i));
             }
             Collections.shuffle(eq_taca);
 
@@ -1361,8 +1361,8 @@ public void loadResultados_continue_taca(Context c){
         // ignored.
         if(jorn==22){
             for(int i=1;i<=db.getEquipas().size();i++){
-                if(((Equipa) db.getEquipas().get(i)).isTaca())
-                    eq_taca.add((Equipa) db.getEquipas().get(i));
+                if(db.getEquipas().get(i).isTaca())
+                    eq_taca.add(db.getEquipas().get(i));
             }
             Collections.shuffle(eq_taca);
 
@@ -4032,103 +4032,103 @@ public void loadResultados_continue_taca(Context c){
 									// ticket of 20, merc 15000, TV 30000, salaries 50000 and
 									// maintenance 10000: 200000 + 15000 + 30000 - 50000 - 10000 =
 									// 185000.
-									if (((Equipa) db.getDivisao_1().get(l))
+									if (db.getDivisao_1().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_1().get(l)).addVitoria();
-										((Equipa) db.getDivisao_1().get(l)).addPontos(3);
-										((Equipa) db.getDivisao_1().get(l)).getManager()
+										db.getDivisao_1().get(l).addVitoria();
+										db.getDivisao_1().get(l).addPontos(3);
+										db.getDivisao_1().get(l).getManager()
 												.addM_manobra(1);
-										((Equipa) db.getDivisao_1().get(l)).getManager()
+										db.getDivisao_1().get(l).getManager()
 												.addN_vitorias();
 										// Computed once, so the _weak value, the _year total and
 										// the cash change all use the same figure. The yearly
 										// ticket total below reads back the _weak ticket value, so
 										// that setter must run first.
-										int merc = ((Equipa) db.getDivisao_1().get(l))
+										int merc = db.getDivisao_1().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_1().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setMerchadising_year(db.getDivisao_1().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_1().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setBilheteira_year(db.getDivisao_1().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_1().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setDireitos_tv_weak(db.getDivisao_1().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_1().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setDireitos_tv_year(db.getDivisao_1().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_weak(db.getDivisao_1().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_year(db.getDivisao_1().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.addEurosCaixa(-db.getDivisao_1().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_1().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l).getDireitos_tv()
+														- db.getDivisao_1().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_1().get(l))
+									} else if (db.getDivisao_1().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_1().get(l)).addDerrota();
+										db.getDivisao_1().get(l).addDerrota();
 										// The beaten visitor gets no points and no M_manobra
 										// change. Its TV _weak is set to 0 and its cash change has
 										// no ticket or TV term. With merc 15000, salaries 50000
 										// and maintenance 10000: 15000 - 50000 - 10000 = -45000.
-										int merc = ((Equipa) db.getDivisao_1().get(l))
+										int merc = db.getDivisao_1().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_1().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setMerchadising_year(db.getDivisao_1().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_weak(db.getDivisao_1().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_year(db.getDivisao_1().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.addEurosCaixa(-db.getDivisao_1().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_1().get(l))
+														- db.getDivisao_1().get(l)
 																.getEstadio().getManutencao());
 									}
 								}
@@ -4139,104 +4139,104 @@ public void loadResultados_continue_taca(Context c){
 								for (int l = 0; l < db.getDivisao_1().size(); l++) {
 									// A beaten host gets no points and loses 3 M_manobra, but
 									// still collects ticket and TV income as host.
-									if (((Equipa) db.getDivisao_1().get(l))
+									if (db.getDivisao_1().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
 										// Here merc and every money figure are set before
 										// addDerrota and the M_manobra change. The cash change has
 										// the same terms as for a winning host.
-										int merc = ((Equipa) db.getDivisao_1().get(l))
+										int merc = db.getDivisao_1().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_1().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setMerchadising_year(db.getDivisao_1().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_1().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setBilheteira_year(db.getDivisao_1().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_1().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setDireitos_tv_weak(db.getDivisao_1().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_1().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setDireitos_tv_year(db.getDivisao_1().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_weak(db.getDivisao_1().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_year(db.getDivisao_1().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getSalarios());
 
-										((Equipa) db.getDivisao_1().get(l)).addDerrota();
-										((Equipa) db.getDivisao_1().get(l)).getManager()
+										db.getDivisao_1().get(l).addDerrota();
+										db.getDivisao_1().get(l).getManager()
 												.addM_manobra(-3);
-										((Equipa) db.getDivisao_1().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.addEurosCaixa(-db.getDivisao_1().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_1().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l).getDireitos_tv()
+														- db.getDivisao_1().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_1().get(l))
+									} else if (db.getDivisao_1().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_1().get(l)).getManager()
+										db.getDivisao_1().get(l).getManager()
 												.addM_manobra(3);
-										((Equipa) db.getDivisao_1().get(l)).getManager()
+										db.getDivisao_1().get(l).getManager()
 												.addN_vitorias();
-										((Equipa) db.getDivisao_1().get(l)).addVitoria();
-										((Equipa) db.getDivisao_1().get(l)).addPontos(3);
+										db.getDivisao_1().get(l).addVitoria();
+										db.getDivisao_1().get(l).addPontos(3);
 										// A winning visitor gets 3 points, a win, a manager win
 										// count and +3 M_manobra. Its cash change is only merc
 										// minus salaries and maintenance, as for any visitor.
-										int merc = ((Equipa) db.getDivisao_1().get(l))
+										int merc = db.getDivisao_1().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_1().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setMerchadising_year(db.getDivisao_1().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_weak(db.getDivisao_1().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_year(db.getDivisao_1().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.addEurosCaixa(-db.getDivisao_1().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_1().get(l))
+														- db.getDivisao_1().get(l)
 																.getEstadio().getManutencao());
 									}
 								}
@@ -4248,97 +4248,97 @@ public void loadResultados_continue_taca(Context c){
 								for (int l = 0; l < db.getDivisao_1().size(); l++) {
 									// The host takes -1 M_manobra, a draw and 1 point, plus the
 									// full host income.
-									if (((Equipa) db.getDivisao_1().get(l))
+									if (db.getDivisao_1().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_1().get(l)).getManager()
+										db.getDivisao_1().get(l).getManager()
 												.addM_manobra(-1);
-										((Equipa) db.getDivisao_1().get(l)).addEmpate();
-										((Equipa) db.getDivisao_1().get(l)).addPontos(1);
+										db.getDivisao_1().get(l).addEmpate();
+										db.getDivisao_1().get(l).addPontos(1);
 										// One merc value feeds the _weak, _year and cash figures.
-										int merc = ((Equipa) db.getDivisao_1().get(l))
+										int merc = db.getDivisao_1().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_1().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setMerchadising_year(db.getDivisao_1().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_1().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setBilheteira_year(db.getDivisao_1().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_1().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setDireitos_tv_weak(db.getDivisao_1().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_1().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setDireitos_tv_year(db.getDivisao_1().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_weak(db.getDivisao_1().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_year(db.getDivisao_1().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.addEurosCaixa(-db.getDivisao_1().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_1().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l).getDireitos_tv()
+														- db.getDivisao_1().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_1().get(l))
+									} else if (db.getDivisao_1().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_1().get(l)).addEmpate();
-										((Equipa) db.getDivisao_1().get(l)).addPontos(1);
+										db.getDivisao_1().get(l).addEmpate();
+										db.getDivisao_1().get(l).addPontos(1);
 										// The visitor in a draw gets a draw and 1 point, with no
 										// M_manobra change. Its TV _weak is 0 and it has no ticket
 										// income.
-										int merc = ((Equipa) db.getDivisao_1().get(l))
+										int merc = db.getDivisao_1().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_1().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setMerchadising_year(db.getDivisao_1().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
 												.setDireitos_tv_weak(0);
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_1().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_1().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_weak(db.getDivisao_1().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.setSalarios_year(db.getDivisao_1().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_1().get(l))
+														+ db.getDivisao_1().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_1().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_1().get(l))
+										db.getDivisao_1().get(l)
+												.addEurosCaixa(-db.getDivisao_1().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_1().get(l))
+														- db.getDivisao_1().get(l)
 																.getEstadio().getManutencao());
 									}
 								}
@@ -4353,99 +4353,99 @@ public void loadResultados_continue_taca(Context c){
 								// Same linear search as above: duplicates are credited twice,
 								// missing teams are skipped.
 								for (int l = 0; l < db.getDivisao_2().size(); l++) {
-									if (((Equipa) db.getDivisao_2().get(l))
+									if (db.getDivisao_2().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_2().get(l)).addVitoria();
-										((Equipa) db.getDivisao_2().get(l)).addPontos(3);
-										((Equipa) db.getDivisao_2().get(l)).getManager()
+										db.getDivisao_2().get(l).addVitoria();
+										db.getDivisao_2().get(l).addPontos(3);
+										db.getDivisao_2().get(l).getManager()
 												.addM_manobra(1);
-										((Equipa) db.getDivisao_2().get(l)).getManager()
+										db.getDivisao_2().get(l).getManager()
 												.addN_vitorias();
 										// The _year ticket total reads back the _weak value set
 										// just before it.
-										int merc = ((Equipa) db.getDivisao_2().get(l))
+										int merc = db.getDivisao_2().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_2().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setMerchadising_year(db.getDivisao_2().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_2().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setBilheteira_year(db.getDivisao_2().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_2().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setDireitos_tv_weak(db.getDivisao_2().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_2().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setDireitos_tv_year(db.getDivisao_2().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_weak(db.getDivisao_2().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_year(db.getDivisao_2().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.addEurosCaixa(-db.getDivisao_2().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_2().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l).getDireitos_tv()
+														- db.getDivisao_2().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_2().get(l))
+									} else if (db.getDivisao_2().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_2().get(l)).addDerrota();
+										db.getDivisao_2().get(l).addDerrota();
 										// The beaten visitor gets no points. It pays salaries and
 										// maintenance and earns only merc.
-										int merc = ((Equipa) db.getDivisao_2().get(l))
+										int merc = db.getDivisao_2().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_2().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setMerchadising_year(db.getDivisao_2().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_weak(db.getDivisao_2().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_year(db.getDivisao_2().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.addEurosCaixa(-db.getDivisao_2().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_2().get(l))
+														- db.getDivisao_2().get(l)
 																.getEstadio().getManutencao());
 									}
 								}
@@ -4456,104 +4456,104 @@ public void loadResultados_continue_taca(Context c){
 								for (int l = 0; l < db.getDivisao_2().size(); l++) {
 									// Here the host's addDerrota and -3 M_manobra come before merc
 									// and the money figures.
-									if (((Equipa) db.getDivisao_2().get(l))
+									if (db.getDivisao_2().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_2().get(l)).addDerrota();
-										((Equipa) db.getDivisao_2().get(l)).getManager()
+										db.getDivisao_2().get(l).addDerrota();
+										db.getDivisao_2().get(l).getManager()
 												.addM_manobra(-3);
 										// merc becomes the _weak figure and is added to the _year
 										// total.
-										int merc = ((Equipa) db.getDivisao_2().get(l))
+										int merc = db.getDivisao_2().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_2().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setMerchadising_year(db.getDivisao_2().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_2().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setBilheteira_year(db.getDivisao_2().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_2().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setDireitos_tv_weak(db.getDivisao_2().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_2().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setDireitos_tv_year(db.getDivisao_2().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_weak(db.getDivisao_2().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_year(db.getDivisao_2().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.addEurosCaixa(-db.getDivisao_2().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.calculate_merchadising()
-														+ ((Equipa) db.getDivisao_2().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l).getDireitos_tv()
+														- db.getDivisao_2().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_2().get(l))
+									} else if (db.getDivisao_2().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_2().get(l)).getManager()
+										db.getDivisao_2().get(l).getManager()
 												.addM_manobra(3);
-										((Equipa) db.getDivisao_2().get(l)).getManager()
+										db.getDivisao_2().get(l).getManager()
 												.addN_vitorias();
-										((Equipa) db.getDivisao_2().get(l)).addVitoria();
-										((Equipa) db.getDivisao_2().get(l)).addPontos(3);
+										db.getDivisao_2().get(l).addVitoria();
+										db.getDivisao_2().get(l).addPontos(3);
 										// The winning visitor gets 3 points, +3 M_manobra and a
 										// manager win count. TV _weak is 0 and the cash change has
 										// no ticket or TV term.
-										int merc = ((Equipa) db.getDivisao_2().get(l))
+										int merc = db.getDivisao_2().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_2().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setMerchadising_year(db.getDivisao_2().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_weak(db.getDivisao_2().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_year(db.getDivisao_2().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.addEurosCaixa(-db.getDivisao_2().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_2().get(l))
+														- db.getDivisao_2().get(l)
 																.getEstadio().getManutencao());
 									}
 
@@ -4564,102 +4564,102 @@ public void loadResultados_continue_taca(Context c){
 								// only.
 								for (int l = 0; l < db.getDivisao_2().size(); l++) {
 									// The host keeps its ticket and TV income despite the draw.
-									if (((Equipa) db.getDivisao_2().get(l))
+									if (db.getDivisao_2().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_2().get(l)).getManager()
+										db.getDivisao_2().get(l).getManager()
 												.addM_manobra(-1);
-										((Equipa) db.getDivisao_2().get(l)).addEmpate();
-										((Equipa) db.getDivisao_2().get(l)).addPontos(1);
+										db.getDivisao_2().get(l).addEmpate();
+										db.getDivisao_2().get(l).addPontos(1);
 										// merc becomes the _weak figure and is added to the _year
 										// total.
-										int merc = ((Equipa) db.getDivisao_2().get(l))
+										int merc = db.getDivisao_2().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_2().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setMerchadising_year(db.getDivisao_2().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_2().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setBilheteira_year(db.getDivisao_2().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_2().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setDireitos_tv_weak(db.getDivisao_2().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_2().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setDireitos_tv_year(db.getDivisao_2().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_weak(db.getDivisao_2().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_year(db.getDivisao_2().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.addEurosCaixa(-db.getDivisao_2().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.calculate_merchadising()
-														+ ((Equipa) db.getDivisao_2().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l).getDireitos_tv()
+														- db.getDivisao_2().get(l)
 																.getEstadio().getManutencao());
 
-									} else if (((Equipa) db.getDivisao_2().get(l))
+									} else if (db.getDivisao_2().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_2().get(l)).addEmpate();
-										((Equipa) db.getDivisao_2().get(l)).addPontos(1);
+										db.getDivisao_2().get(l).addEmpate();
+										db.getDivisao_2().get(l).addPontos(1);
 										// The visitor in a draw earns only merc, against its
 										// salaries and maintenance.
-										int merc = ((Equipa) db.getDivisao_2().get(l))
+										int merc = db.getDivisao_2().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_2().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setMerchadising_year(db.getDivisao_2().get(l)
 														.getMerchadising_year() + merc);
 
-										((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_2().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_2().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_weak(db.getDivisao_2().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.setSalarios_year(db.getDivisao_2().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_2().get(l))
+														+ db.getDivisao_2().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_2().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_2().get(l))
+										db.getDivisao_2().get(l)
+												.addEurosCaixa(-db.getDivisao_2().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_2().get(l))
+														- db.getDivisao_2().get(l)
 																.getEstadio().getManutencao());
 
 									}
@@ -4676,99 +4676,99 @@ public void loadResultados_continue_taca(Context c){
 								// A team is matched by Equipa.equals against the fixture's teams;
 								// duplicates are credited twice.
 								for (int l = 0; l < db.getDivisao_3().size(); l++) {
-									if (((Equipa) db.getDivisao_3().get(l))
+									if (db.getDivisao_3().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_3().get(l)).addVitoria();
-										((Equipa) db.getDivisao_3().get(l)).addPontos(3);
-										((Equipa) db.getDivisao_3().get(l)).getManager()
+										db.getDivisao_3().get(l).addVitoria();
+										db.getDivisao_3().get(l).addPontos(3);
+										db.getDivisao_3().get(l).getManager()
 												.addM_manobra(1);
-										((Equipa) db.getDivisao_3().get(l)).getManager()
+										db.getDivisao_3().get(l).getManager()
 												.addN_vitorias();
 										// One merc value feeds the _weak, _year and cash figures.
 										// The ticket _weak must be set before the ticket _year.
-										int merc = ((Equipa) db.getDivisao_3().get(l))
+										int merc = db.getDivisao_3().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_3().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setMerchadising_year(db.getDivisao_3().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_3().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setBilheteira_year(db.getDivisao_3().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_3().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setDireitos_tv_weak(db.getDivisao_3().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_3().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setDireitos_tv_year(db.getDivisao_3().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_weak(db.getDivisao_3().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_year(db.getDivisao_3().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.addEurosCaixa(-db.getDivisao_3().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_3().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l).getDireitos_tv()
+														- db.getDivisao_3().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_3().get(l))
+									} else if (db.getDivisao_3().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_3().get(l)).addDerrota();
+										db.getDivisao_3().get(l).addDerrota();
 										// The beaten visitor: a loss, no points, TV _weak 0, and
 										// cash change of merc minus salaries and maintenance.
-										int merc = ((Equipa) db.getDivisao_3().get(l))
+										int merc = db.getDivisao_3().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_3().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setMerchadising_year(db.getDivisao_3().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_weak(db.getDivisao_3().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_year(db.getDivisao_3().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.addEurosCaixa(-db.getDivisao_3().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_3().get(l))
+														- db.getDivisao_3().get(l)
 																.getEstadio().getManutencao());
 									}
 								}
@@ -4779,100 +4779,100 @@ public void loadResultados_continue_taca(Context c){
 								for (int l = 0; l < db.getDivisao_3().size(); l++) {
 									// The beaten host loses 3 M_manobra and still earns ticket and
 									// TV income.
-									if (((Equipa) db.getDivisao_3().get(l))
+									if (db.getDivisao_3().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_3().get(l)).addDerrota();
-										((Equipa) db.getDivisao_3().get(l)).getManager()
+										db.getDivisao_3().get(l).addDerrota();
+										db.getDivisao_3().get(l).getManager()
 												.addM_manobra(-3);
 										// Host cash change: attendance times ticket, plus merc and
 										// TV, minus salaries and maintenance.
-										int merc = ((Equipa) db.getDivisao_3().get(l))
+										int merc = db.getDivisao_3().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_3().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setMerchadising_year(db.getDivisao_3().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_3().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setBilheteira_year(db.getDivisao_3().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_3().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setDireitos_tv_weak(db.getDivisao_3().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_3().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setDireitos_tv_year(db.getDivisao_3().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_weak(db.getDivisao_3().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_year(db.getDivisao_3().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.addEurosCaixa(-db.getDivisao_3().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_3().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l).getDireitos_tv()
+														- db.getDivisao_3().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_3().get(l))
+									} else if (db.getDivisao_3().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_3().get(l)).getManager()
+										db.getDivisao_3().get(l).getManager()
 												.addM_manobra(3);
-										((Equipa) db.getDivisao_3().get(l)).getManager()
+										db.getDivisao_3().get(l).getManager()
 												.addN_vitorias();
-										((Equipa) db.getDivisao_3().get(l)).addVitoria();
-										((Equipa) db.getDivisao_3().get(l)).addPontos(3);
+										db.getDivisao_3().get(l).addVitoria();
+										db.getDivisao_3().get(l).addPontos(3);
 										// The winning visitor gets 3 points and +3 M_manobra but
 										// no ticket or TV income.
-										int merc = ((Equipa) db.getDivisao_3().get(l))
+										int merc = db.getDivisao_3().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_3().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setMerchadising_year(db.getDivisao_3().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setDireitos_tv_weak(0);
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_weak(db.getDivisao_3().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_year(db.getDivisao_3().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.addEurosCaixa(-db.getDivisao_3().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_3().get(l))
+														- db.getDivisao_3().get(l)
 																.getEstadio().getManutencao());
 									}
 
@@ -4884,99 +4884,99 @@ public void loadResultados_continue_taca(Context c){
 								// only.
 								for (int l = 0; l < db.getDivisao_3().size(); l++) {
 									// The host's draw still brings the full host income.
-									if (((Equipa) db.getDivisao_3().get(l))
+									if (db.getDivisao_3().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_3().get(l)).getManager()
+										db.getDivisao_3().get(l).getManager()
 												.addM_manobra(-1);
-										((Equipa) db.getDivisao_3().get(l)).addEmpate();
-										((Equipa) db.getDivisao_3().get(l)).addPontos(1);
+										db.getDivisao_3().get(l).addEmpate();
+										db.getDivisao_3().get(l).addPontos(1);
 										// The ticket _year total reads back the _weak value, so
 										// the order of those two setters matters.
-										int merc = ((Equipa) db.getDivisao_3().get(l))
+										int merc = db.getDivisao_3().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_3().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setMerchadising_year(db.getDivisao_3().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_3().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setBilheteira_year(db.getDivisao_3().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_3().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setDireitos_tv_weak(db.getDivisao_3().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_3().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setDireitos_tv_year(db.getDivisao_3().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_weak(db.getDivisao_3().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_year(db.getDivisao_3().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.addEurosCaixa(-db.getDivisao_3().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_3().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l).getDireitos_tv()
+														- db.getDivisao_3().get(l)
 																.getEstadio().getManutencao());
 
-									} else if (((Equipa) db.getDivisao_3().get(l))
+									} else if (db.getDivisao_3().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_3().get(l)).addEmpate();
-										((Equipa) db.getDivisao_3().get(l)).addPontos(1);
+										db.getDivisao_3().get(l).addEmpate();
+										db.getDivisao_3().get(l).addPontos(1);
 										// The visitor in a draw gets 1 point and earns only merc.
-										int merc = ((Equipa) db.getDivisao_3().get(l))
+										int merc = db.getDivisao_3().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_3().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setMerchadising_year(db.getDivisao_3().get(l)
 														.getMerchadising_year() + merc);
 
-										((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_3().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_3().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_weak(db.getDivisao_3().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.setSalarios_year(db.getDivisao_3().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_3().get(l))
+														+ db.getDivisao_3().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_3().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_3().get(l))
+										db.getDivisao_3().get(l)
+												.addEurosCaixa(-db.getDivisao_3().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_3().get(l))
+														- db.getDivisao_3().get(l)
 																.getEstadio().getManutencao());
 
 									}
@@ -4997,98 +4997,98 @@ public void loadResultados_continue_taca(Context c){
 									// Host cash change, for example: 8000 attendance at a ticket
 									// of 15 is 120000, plus merc 10000 and TV 20000, minus
 									// salaries 40000 and maintenance 5000, gives 105000.
-									if (((Equipa) db.getDivisao_4().get(l))
+									if (db.getDivisao_4().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_4().get(l)).addVitoria();
-										((Equipa) db.getDivisao_4().get(l)).addPontos(3);
-										((Equipa) db.getDivisao_4().get(l)).getManager()
+										db.getDivisao_4().get(l).addVitoria();
+										db.getDivisao_4().get(l).addPontos(3);
+										db.getDivisao_4().get(l).getManager()
 												.addM_manobra(1);
-										((Equipa) db.getDivisao_4().get(l)).getManager()
+										db.getDivisao_4().get(l).getManager()
 												.addN_vitorias();
 										// One merc value feeds the _weak, _year and cash figures.
-										int merc = ((Equipa) db.getDivisao_4().get(l))
+										int merc = db.getDivisao_4().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_4().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setMerchadising_year(db.getDivisao_4().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_4().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setBilheteira_year(db.getDivisao_4().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_4().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setDireitos_tv_weak(db.getDivisao_4().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_4().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setDireitos_tv_year(db.getDivisao_4().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_weak(db.getDivisao_4().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_year(db.getDivisao_4().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.addEurosCaixa(-db.getDivisao_4().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_4().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l).getDireitos_tv()
+														- db.getDivisao_4().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_4().get(l))
+									} else if (db.getDivisao_4().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_4().get(l)).addDerrota();
+										db.getDivisao_4().get(l).addDerrota();
 										// The beaten visitor: no points, TV _weak 0, cash change
 										// of merc minus salaries and maintenance.
-										int merc = ((Equipa) db.getDivisao_4().get(l))
+										int merc = db.getDivisao_4().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_4().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setMerchadising_year(db.getDivisao_4().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_weak(db.getDivisao_4().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_year(db.getDivisao_4().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.addEurosCaixa(-db.getDivisao_4().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_4().get(l))
+														- db.getDivisao_4().get(l)
 																.getEstadio().getManutencao());
 									}
 								}
@@ -5098,100 +5098,100 @@ public void loadResultados_continue_taca(Context c){
 								// Away win in division 4.
 								for (int l = 0; l < db.getDivisao_4().size(); l++) {
 									// The beaten host loses 3 M_manobra and keeps its host income.
-									if (((Equipa) db.getDivisao_4().get(l))
+									if (db.getDivisao_4().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_4().get(l)).addDerrota();
-										((Equipa) db.getDivisao_4().get(l)).getManager()
+										db.getDivisao_4().get(l).addDerrota();
+										db.getDivisao_4().get(l).getManager()
 												.addM_manobra(-3);
 										// The ticket _weak must be set before the ticket _year,
 										// which reads it back.
-										int merc = ((Equipa) db.getDivisao_4().get(l))
+										int merc = db.getDivisao_4().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_4().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setMerchadising_year(db.getDivisao_4().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_4().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setBilheteira_year(db.getDivisao_4().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_4().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setDireitos_tv_weak(db.getDivisao_4().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_4().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setDireitos_tv_year(db.getDivisao_4().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_weak(db.getDivisao_4().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_year(db.getDivisao_4().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.addEurosCaixa(-db.getDivisao_4().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_4().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l).getDireitos_tv()
+														- db.getDivisao_4().get(l)
 																.getEstadio().getManutencao());
-									} else if (((Equipa) db.getDivisao_4().get(l))
+									} else if (db.getDivisao_4().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_4().get(l)).getManager()
+										db.getDivisao_4().get(l).getManager()
 												.addM_manobra(3);
-										((Equipa) db.getDivisao_4().get(l)).getManager()
+										db.getDivisao_4().get(l).getManager()
 												.addN_vitorias();
-										((Equipa) db.getDivisao_4().get(l)).addVitoria();
-										((Equipa) db.getDivisao_4().get(l)).addPontos(3);
+										db.getDivisao_4().get(l).addVitoria();
+										db.getDivisao_4().get(l).addPontos(3);
 										// The winning visitor gets 3 points and +3 M_manobra but
 										// no ticket or TV income.
-										int merc = ((Equipa) db.getDivisao_4().get(l))
+										int merc = db.getDivisao_4().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_4().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setMerchadising_year(db.getDivisao_4().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setDireitos_tv_weak(0);
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_weak(db.getDivisao_4().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_year(db.getDivisao_4().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.addEurosCaixa(-db.getDivisao_4().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_4().get(l))
+														- db.getDivisao_4().get(l)
 																.getEstadio().getManutencao());
 									}
 
@@ -5203,99 +5203,99 @@ public void loadResultados_continue_taca(Context c){
 								// only.
 								for (int l = 0; l < db.getDivisao_4().size(); l++) {
 									// The host in a draw still earns ticket and TV income.
-									if (((Equipa) db.getDivisao_4().get(l))
+									if (db.getDivisao_4().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_casa()) == true) {
-										((Equipa) db.getDivisao_4().get(l)).getManager()
+										db.getDivisao_4().get(l).getManager()
 												.addM_manobra(-1);
-										((Equipa) db.getDivisao_4().get(l)).addEmpate();
-										((Equipa) db.getDivisao_4().get(l)).addPontos(1);
+										db.getDivisao_4().get(l).addEmpate();
+										db.getDivisao_4().get(l).addPontos(1);
 										// One merc value feeds the _weak, _year and cash figures.
-										int merc = ((Equipa) db.getDivisao_4().get(l))
+										int merc = db.getDivisao_4().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_4().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setMerchadising_year(db.getDivisao_4().get(l)
 														.getMerchadising_year() + merc);
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setBilheteira_weak(j[y].getAssistencia()
 														* j[y].getBilhete());
-										((Equipa) db.getDivisao_4().get(l))
-												.setBilheteira_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setBilheteira_year(db.getDivisao_4().get(l)
 														.getBilheteira_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getBilheteira_weak());
-										((Equipa) db.getDivisao_4().get(l))
-												.setDireitos_tv_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setDireitos_tv_weak(db.getDivisao_4().get(l)
 														.getDireitos_tv());
-										((Equipa) db.getDivisao_4().get(l))
-												.setDireitos_tv_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setDireitos_tv_year(db.getDivisao_4().get(l)
 														.getDireitos_tv_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getDireitos_tv());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_weak(db.getDivisao_4().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_year(db.getDivisao_4().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.addEurosCaixa(-db.getDivisao_4().get(l)
 														.getSalarios()
 														+ j[y].getAssistencia() * j[y].getBilhete() + merc
-														+ ((Equipa) db.getDivisao_4().get(l)).getDireitos_tv()
-														- ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l).getDireitos_tv()
+														- db.getDivisao_4().get(l)
 																.getEstadio().getManutencao());
 
-									} else if (((Equipa) db.getDivisao_4().get(l))
+									} else if (db.getDivisao_4().get(l)
 											.equals(resultados.get(i)
 													.getEquipa_visitante()) == true) {
-										((Equipa) db.getDivisao_4().get(l)).addEmpate();
-										((Equipa) db.getDivisao_4().get(l)).addPontos(1);
+										db.getDivisao_4().get(l).addEmpate();
+										db.getDivisao_4().get(l).addPontos(1);
 										// The visitor in a draw gets 1 point; its cash change is
 										// merc minus salaries and maintenance.
-										int merc = ((Equipa) db.getDivisao_4().get(l))
+										int merc = db.getDivisao_4().get(l)
 												.calculate_merchadising();
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setMerchadising_weak(merc);
-										((Equipa) db.getDivisao_4().get(l))
-												.setMerchadising_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setMerchadising_year(db.getDivisao_4().get(l)
 														.getMerchadising_year() + merc);
 
-										((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
 												.setDireitos_tv_weak(0);
 
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_weak(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao());
-										((Equipa) db.getDivisao_4().get(l)).getEstadio()
-												.setManutencao_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l).getEstadio()
+												.setManutencao_year(db.getDivisao_4().get(l)
 														.getEstadio().getManutencao()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getEstadio().getManutencao_year());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_weak(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_weak(db.getDivisao_4().get(l)
 														.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.setSalarios_year(((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.setSalarios_year(db.getDivisao_4().get(l)
 														.getSalarios_year()
-														+ ((Equipa) db.getDivisao_4().get(l))
+														+ db.getDivisao_4().get(l)
 																.getSalarios());
-										((Equipa) db.getDivisao_4().get(l))
-												.addEurosCaixa(-((Equipa) db.getDivisao_4().get(l))
+										db.getDivisao_4().get(l)
+												.addEurosCaixa(-db.getDivisao_4().get(l)
 														.getSalarios() + merc
-														- ((Equipa) db.getDivisao_4().get(l))
+														- db.getDivisao_4().get(l)
 																.getEstadio().getManutencao());
 
 									}
