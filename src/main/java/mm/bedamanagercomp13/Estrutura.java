@@ -23,11 +23,8 @@ public class Estrutura {
 	ArrayList<Jogador> user18 = new ArrayList<Jogador>();
 	ArrayList<Jogador> user11 = new ArrayList<Jogador>();
 	/**
-	 * Round being played. It is compared with each fixture's week to choose what to simulate, and
-	 * it goes up by one at the end of every call.
-	 * Only read here, never changed. A fixture belongs to the round being played when its
-	 * getSemana() equals this value.
-	 * Week that next_team counts forward from.
+	 * Round being played. A fixture belongs to it when its getSemana() equals this value; it goes
+	 * up by one at the end of every round, and next_team counts forward from it.
 	 */
 	private int jornada_actual;
 	/**
@@ -37,28 +34,22 @@ public class Estrutura {
 	private int epoca;
 	
 	/**
-	 * Flat store of every match created, across all four divisions. Each successful call appends
-	 * exactly six entries, so building all 22 rounds of one division adds 22 × 6 = 132, one for
-	 * each ordered pair of its 12 teams.
-	 * All fixtures of the season, across divisions. A fixture is played when its week equals
-	 * jornada_actual and its division equals the loop's div.
-	 * Holds fixtures for every round and division. The entries of the current round and the given
-	 * division get their score, attendance and played flag filled in place.
-	 * League fixtures, read by resultados_jornada and next_team.
+	 * Flat store of every match created, across all four divisions. Each createCalendario call
+	 * appends exactly six entries, so building all 22 rounds of one division adds 22 × 6 = 132,
+	 * one for each ordered pair of its 12 teams. A fixture is played when its week equals
+	 * jornada_actual, and its score, attendance and played flag are filled in place.
 	 */
 	private ArrayList<Resultados> resultados;
 	/**
 	 * Cup fixtures for the whole season. Each round scans this list twice: once to build games
 	 * from the entries not yet played, and once to copy the finished scores back into that week's
 	 * entries.
-	 * Cup fixtures. avancarJornada_taca_NOTuser plays the unplayed ones of a cup week and marks
-	 * them played.
 	 */
 	private ArrayList<Resultados> resultados_taca;
 	/**
-	 * One list of rounds per division. A call only ever appends to the list matching div. Entries
-	 * sit in call order, not by round number, so the list index equals jorn - 1 only if rounds are
-	 * built in order from 1.
+	 * One list of rounds per division. createCalendario only appends to the list matching div.
+	 * Entries sit in call order, not by round number, so the list index equals jorn - 1 only if
+	 * rounds are built in order from 1.
 	 */
 	private ArrayList<Jornada> jornadas_div1;
 	private ArrayList<Jornada> jornadas_div2;
@@ -68,11 +59,7 @@ public class Estrutura {
 	/**
 	 * Source of the four division lists. Teams are picked by position, so every division that gets
 	 * a calendar needs at least 12 teams. Positions above 11 are never read, so a 13th team would
-	 * get no fixtures.
-	 * Holds the per-division team lists that results and money are posted to, plus the
-	 * end-of-round steps.
-	 * Source of the four division lists. Their entries are cast to Equipa, so any other element
-	 * type throws ClassCastException.
+	 * get no fixtures. Results and money are posted to the teams of these lists.
 	 */
 	public  Load_db db;
 	
@@ -732,11 +719,6 @@ public void loadResultados_continue_taca(Context c){
  		
  	}
 
-
-/**
- * Holds the running save state: season, current round, league and cup results and the rounds of
- * each of the four divisions.
- */
     public int getId_player()
     {
         return id_eq_player;
@@ -1191,10 +1173,6 @@ public void loadResultados_continue_taca(Context c){
         db.getEquipa(db.melhorMarcador(1)).addEurosCaixa(premio);
     }
 
-/**
- * Builds cup fixtures by random draw and appends them to resultados_taca, which must already hold
- * a list before any draw is made.
- */
     //cria o calendario da taca para a jornada indicada
     public void createCalendarioTaca(int jorn){
 
@@ -1373,11 +1351,6 @@ public void loadResultados_continue_taca(Context c){
         }
     }
 
-/*
- * Builds the fixture calendar for one division and round: it ranks the four divisions,
- * creates the match results for the chosen round, stores them, and groups them into
- * that division's round list.
- */
 	/**
 	 * Builds one round (jorn, 1 to 22) of one division (div, 1 to 4), appends its six matches to
 	 * resultados, and appends them as one Jornada to that division's round list. A div or jorn
@@ -3147,10 +3120,6 @@ public void loadResultados_continue_taca(Context c){
 			db.OrdenarClassificacao();
 				}
 
-/**
- * Advances the league by one round. It simulates every fixture of the current round, then posts
- * results, points and weekly finances. It then closes the round and, after round 23, the season.
- */
     /**
      * Despite the name, this settles divisions 1 to 3 in turn, each one fully before the next
      * starts. An InterruptedException from a join leaves the method at once. By then the earlier
@@ -3940,11 +3909,6 @@ public void loadResultados_continue_taca(Context c){
 
     }
 
-/**
- * Holds the fixture list and the current round number, and applies one round of one division to
- * the teams held in db. Every write to a team happens on the thread that calls avancarJornada,
- * after that round's games have finished.
- */
 	/**
 	 * Plays the current round's fixtures of one division concurrently and writes each score and
 	 * attendance back into resultados. It then updates both teams' record, points, M_manobra,
@@ -5310,13 +5274,7 @@ public void loadResultados_continue_taca(Context c){
 		}
 	}
 
-/**
- * Runs the cup rounds. For a knockout week it builds one Jogo per unplayed fixture and plays them
- * on parallel threads. It then writes the scores back into the fixture list and settles
- * elimination and gate money for each pair.
- */
     /**
-     * Pertence à classe Estrutura.
      * faz simulação dos jogos da taça marcados para a semana indicada.
      * @param jorn1 semana do jogo
      * @throws InterruptedException se a espera pelas threads dos jogos for interrompida
@@ -6086,12 +6044,6 @@ public void loadResultados_continue_taca(Context c){
         }
     }
 
-/*
- * Cup-round handling for the non-user teams (playing matches in threads and
- * settling prize money, cups and goal tallies), the printing of a round's
- * results, the lookup of a team's next opponent, and sorting of field players
- * by position.
- */
 	/**
 	 * Plays every unplayed cup fixture of week jorn and settles it. Only weeks 4, 8, 10, 14, 18
 	 * and 22 do anything; any other value returns without touching state. Each of those weeks
