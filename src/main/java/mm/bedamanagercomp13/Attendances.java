@@ -45,7 +45,7 @@ public class Attendances extends Activity implements View.OnClickListener {
 		// The shared Estrutura comes from the Application object, not from the Intent. The
 		// application class must be PassarEstrutura, or this cast throws. The same object is
 		// written back in onClick before each relaunch.
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 
 		//*********************** Divisionar os Texview e Botoes
 
@@ -256,7 +256,7 @@ public class Attendances extends Activity implements View.OnClickListener {
 			// The same Estrutura is stored back on the application before startActivity. The new
 			// instance reads it in its onCreate.
 			Intent i = new Intent(this, Attendances.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			// div is updated before putExtra so the extra carries the new division. The finished
 			// instance never reads it again.
 			div = 1;
@@ -268,7 +268,7 @@ public class Attendances extends Activity implements View.OnClickListener {
 		}
 		if (v == bt_div2) {
 			Intent i = new Intent(this, Attendances.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			div = 2;
 			i.putExtra("division", div);
 			startActivity(i);
@@ -276,7 +276,7 @@ public class Attendances extends Activity implements View.OnClickListener {
 		}
 		if (v == bt_div3) {
 			Intent i = new Intent(this, Attendances.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			div = 3;
 			i.putExtra("division", div);
 			startActivity(i);
@@ -284,7 +284,7 @@ public class Attendances extends Activity implements View.OnClickListener {
 		}
 		if (v == bt_div4) {
 			Intent i = new Intent(this, Attendances.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			div = 4;
 			i.putExtra("division", div);
 			startActivity(i);

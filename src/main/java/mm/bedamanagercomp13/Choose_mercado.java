@@ -29,7 +29,7 @@ public class Choose_mercado extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.choose_mercado);
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 
 		nome = (EditText) findViewById(R.id.merc_nome);
 		bt_search = (Button) findViewById(R.id.merc_search);
@@ -46,7 +46,7 @@ public class Choose_mercado extends Activity implements View.OnClickListener {
 		// main_game finished when the market opened, so it is started again here.
 		if (v == bt_back) {
 			Intent i = new Intent(this, main_game.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}
@@ -130,7 +130,7 @@ public class Choose_mercado extends Activity implements View.OnClickListener {
 
 	public void goNegociate(Jogador j) {
 		Intent i = new Intent(this, Player_buy_tmarket.class);
-		((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		i.putExtra("id_j", j.getIdj());
 		i.putExtra("id_e", j.getId_equipa());
 		startActivity(i);

@@ -22,7 +22,7 @@ public class Club_trophies extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.club_trophies);
 
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		op = getIntent().getExtras().getInt("op");
 
 		leg = (TextView) findViewById(R.id.club_trophies_legenda);

@@ -40,7 +40,7 @@ public class Cup_shedule extends Activity implements View.OnClickListener
 			
 			// The cast fails with a ClassCastException unless the application object is a
 			// PassarEstrutura.
-			estrutura = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+			estrutura = ((PassarEstrutura) this.getApplication()).getEstrutura();
 			Bundle extras = getIntent().getExtras();
 			// getInt gives 0 when the key is absent, and 0 falls into the first round. When
 			// getExtras() returns null, this line throws.

@@ -41,7 +41,7 @@ public class Estatistica_nossa extends Activity implements View.OnClickListener{
 		setContentView(R.layout.estatistica_nossa);
 		// Every screen reads the game state from the application object and writes it back before
 		// moving on.
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 
 		this.equipa=(TextView) findViewById(R.id.est_nossa_team);
 		this.divisao=(TextView)findViewById(R.id.est_nossa_lb_div);
@@ -133,7 +133,7 @@ public class Estatistica_nossa extends Activity implements View.OnClickListener{
 			// The state is stored again before Fim_epoca starts so it reads the same Estrutura.
 			// finish() keeps this screen out of the back stack.
 			Intent i= new Intent (this,Fim_epoca.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 

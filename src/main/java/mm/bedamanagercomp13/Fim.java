@@ -16,10 +16,10 @@ public class Fim extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.fim);
 	
-	this.e= ((PassarEstrutura) getApplication()).getSomeVariable();
+	this.e= ((PassarEstrutura) getApplication()).getEstrutura();
 	
 	Intent i= new Intent (this,Fim_epoca.class);
-	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 	startActivity(i);
 	finish();
 }

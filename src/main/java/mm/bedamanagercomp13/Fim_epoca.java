@@ -38,7 +38,7 @@ public class Fim_epoca extends Activity implements View.OnClickListener{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fim_epoca);
-		this.e= ((PassarEstrutura) getApplication()).getSomeVariable();
+		this.e= ((PassarEstrutura) getApplication()).getEstrutura();
 
 		this.divisao1_1=(TextView)findViewById(R.id.fim_epoca_1div_1);
 		this.divisao1_2=(TextView)findViewById(R.id.fim_epoca_1div_2);
@@ -105,7 +105,7 @@ public class Fim_epoca extends Activity implements View.OnClickListener{
 			// The state is written back before Winning_teams starts. finish() keeps this screen
 			// out of the back stack.
 			Intent i= new Intent (this,Winning_teams.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}

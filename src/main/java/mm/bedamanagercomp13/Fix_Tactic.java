@@ -43,7 +43,7 @@ public class Fix_Tactic extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.choose_tactic);
 
-		this.e= ((PassarEstrutura) getApplication()).getSomeVariable();
+		this.e= ((PassarEstrutura) getApplication()).getEstrutura();
 
 		this.tv_rival=(TextView)findViewById(R.id.cho_team);
 		this.tv_rival_man=(TextView)findViewById(R.id.cho_man_team);
@@ -323,7 +323,7 @@ public class Fix_Tactic extends Activity implements View.OnClickListener {
 				// The starters and substitutes passed here are the split made in onCreate.
 				e.user.setTacticaUser(e.db.getEquipa(e.id_eq_player),onze, subs, e.user.getEstrategia());
 				Intent i= new Intent (this,Game_user.class);
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				i.putExtra("taca", false);
 				startActivity(i);
 				finish();}

@@ -43,7 +43,7 @@ public class Fix_Tactic_taca extends Activity implements View.OnClickListener{
 		setContentView(R.layout.choose_tactic);
 		// Shared game state is read from the Application object. Changes made to e here are stored
 		// back there before leaving.
-		e=((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e=((PassarEstrutura) this.getApplication()).getEstrutura();
 		
 		tv_rival = (TextView) findViewById(R.id.cho_team);
 		tv_rival_man = (TextView) findViewById(R.id.cho_man_team);
@@ -283,7 +283,7 @@ public class Fix_Tactic_taca extends Activity implements View.OnClickListener{
 				e.user.setTacticaUser(e.db.getEquipa(e.id_eq_player),onze, subs, e.user.getEstrategia());
 				
 				Intent i = new Intent(this, Game_user.class);
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				// Tells Game_user this is a cup match.
 				i.putExtra("taca", true);
 				startActivity(i);

@@ -47,7 +47,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fix_choose_gks);
 
-		e=((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e=((PassarEstrutura) this.getApplication()).getEstrutura();
 		// The launching Intent must carry extras. A missing "taca" key reads as false, which
 		// selects the league flow.
 		taca = getIntent().getExtras().getBoolean("taca");
@@ -178,7 +178,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 			// choice tells Fix_start_eleven_fp which position to list: 1 defenders, 2 midfielders,
 			// 3 attackers. taca is forwarded so the cup flag survives every screen change.
 			int c=2;
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			i.putExtra("choice", c);
 			gks.clear();
 			i.putExtra("taca", taca);
@@ -190,7 +190,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 		{
 			Intent i = new Intent(this, Fix_start_eleven_fp.class);
 			int c=1;
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			i.putExtra("choice", c);
 			gks.clear();
 			i.putExtra("taca", taca);
@@ -202,7 +202,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 		{
 			Intent i = new Intent(this, Fix_start_eleven_fp.class);
 			int c=3;
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			i.putExtra("choice", c);
 			gks.clear();
 			i.putExtra("taca", taca);
@@ -234,7 +234,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 					if(taca!=true)
 					{
 						Intent i = new Intent(this, Fix_Tactic.class);
-						((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+						((PassarEstrutura) this.getApplication()).setEstrutura(e);
 						
 						startActivity(i);
 						finish();
@@ -242,7 +242,7 @@ public class Fix_start_eleven extends Activity implements View.OnClickListener {
 					else 
 					{
 						Intent i = new Intent(this, Fix_Tactic_taca.class);
-						((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+						((PassarEstrutura) this.getApplication()).setEstrutura(e);
 						
 						startActivity(i);
 						finish();

@@ -30,7 +30,7 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fix_choose_fp);
 
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		opc = getIntent().getExtras().getInt("choice");
 		taca = getIntent().getExtras().getBoolean("taca");
 
@@ -98,7 +98,7 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 			} else {
 				i = new Intent(this, Fix_start_eleven_fp.class);
 			}
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			int c;
 			if (v == bt_def) {
 				c = 1;
@@ -131,7 +131,7 @@ public class Fix_start_eleven_fp extends Activity implements View.OnClickListene
 				} else {
 					i = new Intent(this, Fix_Tactic.class);
 				}
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				startActivity(i);
 				finish();
 			}

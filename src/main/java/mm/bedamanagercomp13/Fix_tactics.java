@@ -32,7 +32,7 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fix_choose_gks);
 
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		taca = getIntent().getExtras().getBoolean("taca");
 
 		bt_gk = (Button) findViewById(R.id.bt_fx_gk_s);
@@ -106,7 +106,7 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 		}
 		if (c != 0) {
 			Intent i = new Intent(this, Fix_tatctics_fp.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			i.putExtra("choice", c);
 			i.putExtra("taca", taca);
 			startActivity(i);
@@ -137,7 +137,7 @@ public class Fix_tactics extends Activity implements View.OnClickListener {
 					}
 				}
 				Intent i = new Intent(this, Fix_start_eleven.class);
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				i.putExtra("taca", taca);
 				startActivity(i);
 				finish();

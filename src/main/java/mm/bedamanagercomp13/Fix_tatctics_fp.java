@@ -34,7 +34,7 @@ public class Fix_tatctics_fp extends Activity implements android.view.View.OnCli
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fix_choose_fp);
 		
-		e=((PassarEstrutura)this.getApplication()).getSomeVariable();
+		e=((PassarEstrutura)this.getApplication()).getEstrutura();
 		opc = this.getIntent().getExtras().getInt("choice");
 		taca=this.getIntent().getExtras().getBoolean("taca");
 
@@ -179,7 +179,7 @@ public class Fix_tatctics_fp extends Activity implements android.view.View.OnCli
 		
 		if (v == bt_gk) {
 			Intent i = new Intent(Fix_tatctics_fp.this, Fix_tactics.class);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura)this.getApplication()).setEstrutura(e);
 			defs.clear();
 			meds.clear();
 			atks.clear();
@@ -193,7 +193,7 @@ public class Fix_tatctics_fp extends Activity implements android.view.View.OnCli
 			Intent i = new Intent(Fix_tatctics_fp.this, Fix_tatctics_fp.class);
 			int c = 2;
 			i.putExtra("choice", c);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura)this.getApplication()).setEstrutura(e);
 			defs.clear();
 			meds.clear();
 			atks.clear();
@@ -205,7 +205,7 @@ public class Fix_tatctics_fp extends Activity implements android.view.View.OnCli
 			Intent i = new Intent(Fix_tatctics_fp.this, Fix_tatctics_fp.class);
 			int c = 3;
 			i.putExtra("choice", c);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura)this.getApplication()).setEstrutura(e);
 			defs.clear();
 			meds.clear();
 			atks.clear();
@@ -217,7 +217,7 @@ public class Fix_tatctics_fp extends Activity implements android.view.View.OnCli
 			Intent i = new Intent(Fix_tatctics_fp.this, Fix_tatctics_fp.class);
 			int c = 1;
 			i.putExtra("choice", c);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura)this.getApplication()).setEstrutura(e);
 			defs.clear();
 			meds.clear();
 			atks.clear();
@@ -250,7 +250,7 @@ public class Fix_tatctics_fp extends Activity implements android.view.View.OnCli
 						}
 					}
 					Intent i = new Intent(Fix_tatctics_fp.this, Fix_start_eleven.class);
-					((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+					((PassarEstrutura)this.getApplication()).setEstrutura(e);
 					defs.clear();
 					meds.clear();
 					atks.clear();

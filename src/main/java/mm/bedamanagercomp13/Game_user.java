@@ -27,7 +27,7 @@ public class Game_user extends Activity implements android.view.View.OnClickList
 
 		setContentView(R.layout.game_lineup);
 		
-		e=((PassarEstrutura)this.getApplication()).getSomeVariable();
+		e=((PassarEstrutura)this.getApplication()).getEstrutura();
 		taca=this.getIntent().getExtras().getBoolean("taca");
 		
 		tv_rival=(TextView)findViewById(R.id.game_lu_team);
@@ -162,7 +162,7 @@ public class Game_user extends Activity implements android.view.View.OnClickList
 					}
 				}
 				Intent i2 = new Intent(Game_user.this, Show_game.class);
-				((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura)this.getApplication()).setEstrutura(e);
 				((PassarEstrutura)this.getApplication()).setJogos(j[0], j[1], j[2], j[3], j[4], j[5]);
 				i2.putExtra("minutes", 0);
 				startActivity(i2);
@@ -186,7 +186,7 @@ public class Game_user extends Activity implements android.view.View.OnClickList
 					}
 				}
 				Intent it2 = new Intent(Game_user.this, Show_game_taca.class);
-				((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura)this.getApplication()).setEstrutura(e);
 				((PassarEstrutura)this.getApplication()).setJogo_taca(user);
 				it2.putExtra("minutes", 0);
 				startActivity(it2);

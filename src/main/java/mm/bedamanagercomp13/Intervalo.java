@@ -31,7 +31,7 @@ public class Intervalo extends Activity implements View.OnClickListener {
 		setContentView(R.layout.intervalo);
 
 		PassarEstrutura pe = (PassarEstrutura) this.getApplication();
-		gameState = pe.getSomeVariable();
+		gameState = pe.getEstrutura();
 		taca = getIntent().getExtras().getBoolean("taca");
 		jogos = new Jogo_user[] { pe.getJogo1(), pe.getJogo2(), pe.getJogo3(), pe.getJogo4(), pe.getJogo5(), pe.getJogo6() };
 		// The user's match is the one playing gameState.user; a cup tie has only slot 1.
@@ -94,7 +94,7 @@ public class Intervalo extends Activity implements View.OnClickListener {
 			i = new Intent(this, Intervalo_estrategia.class);
 		}
 		// The next screens read the state and the matches, in the same slots, from the application.
-		((PassarEstrutura) this.getApplication()).setSomeVariable(gameState);
+		((PassarEstrutura) this.getApplication()).setEstrutura(gameState);
 		((PassarEstrutura) this.getApplication()).setJogos(jogos[0], jogos[1], jogos[2], jogos[3], jogos[4], jogos[5]);
 		i.putExtra("taca", taca);
 		i.putExtra("prolog", false);

@@ -42,7 +42,7 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.intervalo);
 		
-		gameState=((PassarEstrutura)this.getApplication()).getSomeVariable(); 
+		gameState=((PassarEstrutura)this.getApplication()).getEstrutura(); 
 		match=((PassarEstrutura)this.getApplication()).getJogo1(); //passa os parametros
 		
 		bt_ko = (Button) findViewById(R.id.bt_int_ko);
@@ -242,7 +242,7 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 			// The next screens read gameState and the match from the application object, not from
 			// the intent, so both are stored there before each start.
 			i = new Intent(this, Show_game_tacaProlog.class);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
+			((PassarEstrutura)this.getApplication()).setEstrutura(gameState);
 			((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 			// Play restarts with a minute count of 0.
 			i.putExtra("minutes", minutes);
@@ -252,7 +252,7 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 		if (v == bt_subs) {
 			Intent i;
 			i = new Intent(this, Substit.class);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
+			((PassarEstrutura)this.getApplication()).setEstrutura(gameState);
 			((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 			// These flags tell the next screen that this is a cup match in extra time.
 			i.putExtra("taca", true);
@@ -263,7 +263,7 @@ public class IntervaloProlog extends Activity implements View.OnClickListener {
 		if (v == bt_ment) {
 			Intent i;
 			i = new Intent(this, Intervalo_estrategia.class);
-			((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
+			((PassarEstrutura)this.getApplication()).setEstrutura(gameState);
 			((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 			i.putExtra("taca", true);
 			i.putExtra("prolog", true);

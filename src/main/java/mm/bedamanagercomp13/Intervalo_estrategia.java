@@ -35,7 +35,7 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.intervalo_estrategia);
 		
-		gameState=((PassarEstrutura)this.getApplication()).getSomeVariable();
+		gameState=((PassarEstrutura)this.getApplication()).getEstrutura();
 		
 		// The intent must carry extras with "taca". A cup match uses only the single match, while
 		// a league round also carries five other matches.
@@ -101,7 +101,7 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 			if (taca==false){
 				Intent i;
 				i = new Intent(this, Intervalo.class);
-				((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
+				((PassarEstrutura)this.getApplication()).setEstrutura(gameState);
 				((PassarEstrutura)this.getApplication()).setJogos(match, dois, tres, quatro, cinco, seis);
 				i.putExtra("taca", false);
 				startActivity(i);
@@ -114,7 +114,7 @@ public class Intervalo_estrategia extends Activity implements View.OnClickListen
 				} else {
 					i = new Intent(this, Intervalo.class);
 				}
-				((PassarEstrutura)this.getApplication()).setSomeVariable(gameState);
+				((PassarEstrutura)this.getApplication()).setEstrutura(gameState);
 				((PassarEstrutura)this.getApplication()).setJogo_taca(match);
 				i.putExtra("taca", true);
 				startActivity(i);

@@ -26,7 +26,7 @@ public class League extends Activity implements View.OnClickListener {
 		div = getIntent().getExtras().getInt("division");
 
 		// Obter estrutura inicial com todas as informações
-		e = ((PassarEstrutura) getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) getApplication()).getEstrutura();
 
 		// bts gerais
 		div1 = (Button) findViewById(R.id.bt_league_div1);
@@ -94,7 +94,7 @@ public class League extends Activity implements View.OnClickListener {
 		if (v == div1) {
 			Intent i = new Intent(this, League.class);
 			div = 1;
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			i.putExtra("division", div);
 			startActivity(i);
 			finish();
@@ -102,7 +102,7 @@ public class League extends Activity implements View.OnClickListener {
 		if (v == div2) {
 			Intent i = new Intent(this, League.class);
 			div = 2;
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			i.putExtra("division", div);
 			startActivity(i);
 			finish();
@@ -110,7 +110,7 @@ public class League extends Activity implements View.OnClickListener {
 		if (v == div3) {
 			Intent i = new Intent(this, League.class);
 			div = 3;
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			i.putExtra("division", div);
 			startActivity(i);
 			finish();
@@ -118,7 +118,7 @@ public class League extends Activity implements View.OnClickListener {
 		if (v == div4) {
 			Intent i = new Intent(this, League.class);
 			div = 4;
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			i.putExtra("division", div);
 			startActivity(i);
 			finish();

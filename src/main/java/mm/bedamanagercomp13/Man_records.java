@@ -29,7 +29,7 @@ public class Man_records extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.man_records);
         
-        e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) this.getApplication()).getEstrutura();
         
         Bundle extras = getIntent().getExtras();
 		// getExtras() is null if the intent has no extras. A missing key reads as 0, which matches
@@ -113,7 +113,7 @@ public class Man_records extends Activity implements View.OnClickListener {
     	if (v==teams) {
     		Intent i = new Intent(this, Man_records.class);
     		escolha1 = 1;
-    		((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+    		((PassarEstrutura) this.getApplication()).setEstrutura(e);
     		i.putExtra("escolha", escolha1);
             startActivity(i);      
             finish();	
@@ -123,7 +123,7 @@ public class Man_records extends Activity implements View.OnClickListener {
 	   	{
 		 	Intent i = new Intent(this, Man_records.class);	
 		 	escolha1 = 2;
-		 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		   	i.putExtra("escolha", escolha1);
 		    startActivity(i);    
 			finish();
@@ -133,7 +133,7 @@ public class Man_records extends Activity implements View.OnClickListener {
 	   	{
 		 	Intent i = new Intent(this, Man_records.class);	
 		 	escolha1 = 3;
-		 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		   	i.putExtra("escolha", escolha1);
 		    startActivity(i);    
 			finish();
@@ -143,7 +143,7 @@ public class Man_records extends Activity implements View.OnClickListener {
 	   	{
 		 	Intent i = new Intent(this, Man_records.class);	
 		 	escolha1 = 4;
-		 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		   	i.putExtra("escolha", escolha1);
 		    startActivity(i);    
 			finish();

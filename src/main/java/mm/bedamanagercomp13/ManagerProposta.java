@@ -30,7 +30,7 @@ public class ManagerProposta extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.manager_proposal);
         
-        e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) this.getApplication()).getEstrutura();
         
         Bundle extras = getIntent().getExtras();
 		// Both ids must be present. A missing key reads as team 0.
@@ -165,7 +165,7 @@ public class ManagerProposta extends Activity implements View.OnClickListener {
 		   	{
 			 	// Only the offering team id is passed on; the refusal screen works out the rest.
 			 	Intent i = new Intent(this, ManagersProp_refusal.class); 
-			 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			 	i.putExtra("novo", novo_id);
 			    startActivity(i);    
 				finish();
@@ -234,7 +234,7 @@ public class ManagerProposta extends Activity implements View.OnClickListener {
 			   /*actualizar est*/
 		    	
 			   	Intent i = new Intent(this, Players_buy.class); 
-			 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			    startActivity(i);    
 				finish();
 		   	}

@@ -27,7 +27,7 @@ public class ManagersDance extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.managers_dance);
         
-        e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) this.getApplication()).getEstrutura();
         
         this.bt_skip = (Button)findViewById(R.id.bt_danca_skip);
         this.danca1 = (TextView)findViewById(R.id.danca1);
@@ -84,7 +84,7 @@ public class ManagersDance extends Activity implements View.OnClickListener {
         if (promov == -1 && desp == -1) {
         		        	
     		Intent i = new Intent(this, Players_buy.class); 
-		 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		    startActivity(i);    
 			finish();  	
         }
@@ -96,7 +96,7 @@ public class ManagersDance extends Activity implements View.OnClickListener {
 		 	Intent i = new Intent(this, ManagerProposta.class); 
 		 	i.putExtra("novo", promov);
 		 	i.putExtra("antigo", desp);
-		 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		    startActivity(i);    
 			finish();  	
         }     
@@ -117,7 +117,7 @@ public class ManagersDance extends Activity implements View.OnClickListener {
 		   if(bt_skip == v)
 		   	{
 			 	Intent i = new Intent(this, Players_buy.class); 
-			 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			    startActivity(i);    
 				finish();
 		   	}		   

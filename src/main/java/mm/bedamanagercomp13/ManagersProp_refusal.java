@@ -24,7 +24,7 @@ public class ManagersProp_refusal extends Activity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.managers_dance);
         
-        e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) this.getApplication()).getEstrutura();
         
 		Bundle extras = getIntent().getExtras();
 		// "novo" is the team whose offer was refused. despedido holds it only until
@@ -76,7 +76,7 @@ public class ManagersProp_refusal extends Activity implements View.OnClickListen
 		   if(bt_skip == v)
 		   	{
 			 	Intent i = new Intent(this, Players_buy.class); 
-			 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			    startActivity(i);    
 				finish();
 		   	}		   

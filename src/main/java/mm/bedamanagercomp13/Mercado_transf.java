@@ -20,7 +20,7 @@ public class Mercado_transf extends Activity implements View.OnClickListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mercado_transf);
         
-        e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) this.getApplication()).getEstrutura();
         
         this.bt_attributes = (Button)findViewById(R.id.merc_bt_1);
         this.bt_name = (Button)findViewById(R.id.merc_bt_2);

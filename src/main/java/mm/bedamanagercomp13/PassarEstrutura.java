@@ -13,10 +13,10 @@ public class PassarEstrutura extends Application{
 
 	private Estrutura est;
 	private Jogo_user j1,j2,j3,j4,j5,j6;
-	private ArrayList<Jogador> les;
-	private ArrayList<Integer> les2;
+	private ArrayList<Jogador> lesoes;
+	private ArrayList<Integer> lesoes_fitness;
 	
-	public Estrutura getSomeVariable() {
+	public Estrutura getEstrutura() {
 		return est;
 	}
 	
@@ -38,11 +38,11 @@ public class PassarEstrutura extends Application{
 	public Jogo_user getJogo6() {
 		return j6;
 	}
-	public ArrayList<Jogador> getLesao() {
-		return les;
+	public ArrayList<Jogador> getLesoes() {
+		return lesoes;
 	}
-	public ArrayList<Integer> getLesao2() {
-		return les2;
+	public ArrayList<Integer> getLesoes_fitness() {
+		return lesoes_fitness;
 	}
 	
 	public void setJogos(Jogo_user jog1,Jogo_user jog2,Jogo_user jog3,Jogo_user jog4,Jogo_user jog5,Jogo_user jog6) {
@@ -65,12 +65,12 @@ public class PassarEstrutura extends Application{
 		j5 = null;
 		j6 = null;
 	}
-	public void setLesoes(ArrayList<Jogador> obj, ArrayList<Integer> obj2) {
-        les = obj;
-        les2 = obj2;
+	public void setLesoes(ArrayList<Jogador> lesoes, ArrayList<Integer> lesoes_fitness) {
+        this.lesoes = lesoes;
+        this.lesoes_fitness = lesoes_fitness;
     }
 	
-	public void setSomeVariable(Estrutura e) {
+	public void setEstrutura(Estrutura e) {
         est = e;
     }
  

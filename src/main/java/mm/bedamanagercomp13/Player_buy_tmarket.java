@@ -33,8 +33,8 @@ public class Player_buy_tmarket extends Activity implements View.OnClickListener
 		setContentView(R.layout.player_buy_transfer_market);
 
 		// Relies on PassarEstrutura already holding the game structure. It stays null until
-		// setSomeVariable has run.
-		gameStructure = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		// setEstrutura has run.
+		gameStructure = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		
 		Bundle extras = getIntent().getExtras();
 		

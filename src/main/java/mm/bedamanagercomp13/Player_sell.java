@@ -39,7 +39,7 @@ public class Player_sell extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle inst) {
 		super.onCreate(inst);
 		setContentView(R.layout.player_sell);
-		gameState = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		gameState = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		// Integer format in the device locale, e.g. 1500000 becomes "1,500,000" with US settings.
 		java.text.NumberFormat format = java.text.NumberFormat.getIntegerInstance();
 		// Callers must pass an int extra "id_j". With no extras bundle at all this throws; a
@@ -207,7 +207,7 @@ public class Player_sell extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		if (v == skip) {
 			Intent i = new Intent(this, Squad_contracts.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(gameState);
+			((PassarEstrutura) this.getApplication()).setEstrutura(gameState);
 			startActivity(i);
 			// Finishing this activity means Back from the contracts screen does not return to this
 			// result screen.

@@ -27,7 +27,7 @@ public class Players_buy extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.managers_dance);
         
-        e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) this.getApplication()).getEstrutura();
         
         this.bt_skip = (Button)findViewById(R.id.bt_danca_skip);
         this.danca1 = (TextView)findViewById(R.id.danca1);
@@ -61,7 +61,7 @@ public class Players_buy extends Activity implements View.OnClickListener {
 		   if(bt_skip == v)
 		   	{
 			 	Intent i = new Intent(this, main_game.class); 
-			 	((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			 	((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			    startActivity(i);    
 				finish();
 		   	}		   

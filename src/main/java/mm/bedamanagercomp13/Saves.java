@@ -290,7 +290,7 @@ public class Saves extends Activity implements View.OnClickListener{
 				// object just after is set before this click handler returns.
 				Intent i=new Intent(this,main_game.class);
 				startActivity(i);
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				
 				// Cleared just before finish, so findEquipa must not be called again in this
 				// instance.
@@ -322,7 +322,7 @@ public class Saves extends Activity implements View.OnClickListener{
 				
 				Intent i=new Intent(this,main_game.class);
 				startActivity(i);
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				
 				clubs.clear();
 				e.setGravacao(1);
@@ -350,7 +350,7 @@ public class Saves extends Activity implements View.OnClickListener{
 				
 				Intent i=new Intent(this,main_game.class);
 				startActivity(i);
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				
 				clubs.clear();
 				e.setGravacao(2);

@@ -40,7 +40,7 @@ public class Schedule extends Activity
         // tab highlighted.
         choice = getIntent().getExtras().getInt("choice");
         
-        e = ((PassarEstrutura) getApplication()).getSomeVariable();
+        e = ((PassarEstrutura) getApplication()).getEstrutura();
         
 		bt_fix = (Button) findViewById(R.id.bt_sch_team);
 		bt_div1 = (Button) findViewById(R.id.bt_sch_div1);
@@ -141,7 +141,7 @@ public class Schedule extends Activity
 			Intent i = new Intent(Schedule.this, Schedule.class);
 			int c = 1;
 			i.putExtra("choice", c);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}
@@ -150,7 +150,7 @@ public class Schedule extends Activity
 			Intent i = new Intent(Schedule.this, Schedule.class);
 			int c = 2;
 			i.putExtra("choice", c);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}
@@ -159,7 +159,7 @@ public class Schedule extends Activity
 			Intent i = new Intent(Schedule.this, Schedule.class);
 			int c = 3;
 			i.putExtra("choice", c);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}
@@ -168,7 +168,7 @@ public class Schedule extends Activity
 			Intent i = new Intent(Schedule.this, Schedule.class);
 			int c = 4;
 			i.putExtra("choice", c);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}
@@ -177,7 +177,7 @@ public class Schedule extends Activity
 			Intent i = new Intent(Schedule.this, Schedule.class);
 			int c = 5;
 			i.putExtra("choice", c);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}

@@ -25,10 +25,10 @@ public class ShowLesoes extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_lesoes);
 		
-		e = ((PassarEstrutura) getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) getApplication()).getEstrutura();
 		
-		lesoes = (((PassarEstrutura) getApplication()).getLesao());
-		lesoesnum = (((PassarEstrutura) getApplication()).getLesao2());
+		lesoes = (((PassarEstrutura) getApplication()).getLesoes());
+		lesoesnum = (((PassarEstrutura) getApplication()).getLesoes_fitness());
 		
 		bt_les = (Button) findViewById(R.id.bt_lesoes);
 		bt_les.setOnClickListener(this);
@@ -54,7 +54,7 @@ public class ShowLesoes extends Activity
 		if(v == bt_les)
 		{
 			Intent i = new Intent(ShowLesoes.this, ManagersDance.class);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			// Empties the two lists taken from the application before moving on to ManagersDance.
 			lesoes.clear();
 			lesoesnum.clear();

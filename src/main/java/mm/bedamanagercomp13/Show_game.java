@@ -108,7 +108,7 @@ public class Show_game extends Activity implements View.OnClickListener
 		cinco = ((PassarEstrutura) getApplication()).getJogo5();
 		seis = ((PassarEstrutura) getApplication()).getJogo6();
 		 
-		e = ((PassarEstrutura) getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) getApplication()).getEstrutura();
 		
 		div = e.db.getEquipa(e.id_eq_player).getDivisao();
 		
@@ -424,7 +424,7 @@ public class Show_game extends Activity implements View.OnClickListener
 			if(stop_subs)
 			{
 				Intent in = new Intent(Show_game.this, Substit_gk_ingame.class);
-				((PassarEstrutura) getApplication()).setSomeVariable(e);
+				((PassarEstrutura) getApplication()).setEstrutura(e);
 				((PassarEstrutura) getApplication()).setJogos(j[0], j[1], j[2], j[3], j[4], j[5]);
 				in.putExtra("minutes", fake_minutes);
 				in.putExtra("taca", false);
@@ -435,7 +435,7 @@ public class Show_game extends Activity implements View.OnClickListener
 			else if(stop_strat)
 			{
 				Intent in = new Intent(Show_game.this, Choose_tactic_in_game.class);
-				((PassarEstrutura) getApplication()).setSomeVariable(e);
+				((PassarEstrutura) getApplication()).setEstrutura(e);
 				((PassarEstrutura) getApplication()).setJogos(j[0], j[1], j[2], j[3], j[4], j[5]);
 				in.putExtra("minutes", fake_minutes);
 				in.putExtra("taca", false);
@@ -448,7 +448,7 @@ public class Show_game extends Activity implements View.OnClickListener
 			{
 				
 				Intent i = new Intent(Show_game.this, Intervalo.class);
-				((PassarEstrutura) getApplication()).setSomeVariable(e);
+				((PassarEstrutura) getApplication()).setEstrutura(e);
 				((PassarEstrutura) getApplication()).setJogos(j[0], j[1], j[2], j[3], j[4], j[5]);
 				i.putExtra("taca", false);
 				i.putExtra("prolog", false);

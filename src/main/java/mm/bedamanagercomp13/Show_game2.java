@@ -103,7 +103,7 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);	
 		setContentView(R.layout.show_game);
 		
-		e = ((PassarEstrutura) getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) getApplication()).getEstrutura();
 		div = e.db.getEquipa(e.id_eq_player).getDivisao();
 		jornada = e.getJornada();
 			
@@ -276,7 +276,7 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 			 
 	        	Intent in = new Intent(Show_game2.this, Substit_gk_ingame.class);
 	    		
-	    		((PassarEstrutura) getApplication()).setSomeVariable(e);
+	    		((PassarEstrutura) getApplication()).setEstrutura(e);
 	    		((PassarEstrutura) getApplication()).setJogos(j[0], j[1], j[2], j[3], j[4], j[5]);
 	    		
 	    		// The next screen resumes from the minute reached, not from 90.
@@ -293,7 +293,7 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 	     
 	        	Intent in = new Intent(Show_game2.this, Choose_tactic_in_game.class);
 	    		
-	    		((PassarEstrutura) getApplication()).setSomeVariable(e);
+	    		((PassarEstrutura) getApplication()).setEstrutura(e);
 	    		((PassarEstrutura) getApplication()).setJogos(j[0], j[1], j[2], j[3], j[4], j[5]);
 	    		
 	    		in.putExtra("minutes",fake_minutes);
@@ -310,7 +310,7 @@ public class Show_game2 extends Activity implements View.OnClickListener {
 			} else {
 
 				((PassarEstrutura) getApplication()).setJogos(um, dois, tres, quatro, cinco, seis);
-				((PassarEstrutura) getApplication()).setSomeVariable(e);
+				((PassarEstrutura) getApplication()).setEstrutura(e);
 				// This is the normal end at minute 90. um..seis are the same objects as j[0..5].
 				Intent i = new Intent(Show_game2.this, Show_game_final.class);
 				startActivity(i);

@@ -31,7 +31,7 @@ public class Show_game_final extends Activity implements View.OnClickListener {
 		setContentView(R.layout.final_game_taca);
 
 		PassarEstrutura pe = (PassarEstrutura) this.getApplication();
-		e = pe.getSomeVariable();
+		e = pe.getEstrutura();
 		int div = e.db.getEquipa(e.id_eq_player).getDivisao();
 		int jornada = e.getJornada();
 
@@ -143,7 +143,7 @@ public class Show_game_final extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		if (v == bt_next) {
 			Intent i = new Intent(this, ShowLesoes.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			((PassarEstrutura) this.getApplication()).setLesoes(lesoes, lesoes_fitness);
 			startActivity(i);
 			finish();

@@ -42,7 +42,7 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.final_game_taca);
 		
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		um = ((PassarEstrutura) this.getApplication()).getJogo1();
 		// getExtras() must not be null, so the starting Intent always has to carry the "prolog"
 		// boolean.
@@ -117,7 +117,7 @@ public class Show_game_final_taca extends Activity implements View.OnClickListen
 				
 				Intent i = new Intent(this,main_game.class);
 				
-				((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+				((PassarEstrutura) this.getApplication()).setEstrutura(e);
 				startActivity(i);
 				
 				this.finish();

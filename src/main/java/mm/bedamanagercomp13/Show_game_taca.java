@@ -53,7 +53,7 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 			fim = 90;
 		}
 
-		e = ((PassarEstrutura) getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) getApplication()).getEstrutura();
 		match = ((PassarEstrutura) getApplication()).getJogo1();
 
 		bt_subs = (Button) findViewById(R.id.bt_showgame_subs);
@@ -143,7 +143,7 @@ public class Show_game_taca extends Activity implements View.OnClickListener {
 			i = new Intent(this, Show_game_final_taca.class);
 			i.putExtra("prolog", false);
 		}
-		((PassarEstrutura) getApplication()).setSomeVariable(e);
+		((PassarEstrutura) getApplication()).setEstrutura(e);
 		((PassarEstrutura) getApplication()).setJogo_taca(match);
 		startActivity(i);
 		finish();

@@ -25,7 +25,7 @@ public class Show_game_tacaPen extends Activity implements View.OnClickListener 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.final_game_taca);
 
-		e = ((PassarEstrutura) getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) getApplication()).getEstrutura();
 		match = ((PassarEstrutura) getApplication()).getJogo1();
 
 		int pen_casa = 0, pen_fora = 0;
@@ -64,7 +64,7 @@ public class Show_game_tacaPen extends Activity implements View.OnClickListener 
 	public void onClick(View v) {
 		if (v == bt_next) {
 			Intent i = new Intent(this, Show_game_final_taca.class);
-			((PassarEstrutura) getApplication()).setSomeVariable(e);
+			((PassarEstrutura) getApplication()).setEstrutura(e);
 			((PassarEstrutura) getApplication()).setJogo_taca(match);
 			i.putExtra("prolog", true);
 			startActivity(i);

@@ -101,7 +101,7 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
         match = ((PassarEstrutura) getApplication()).getJogo1();
 
 
-        gameState = ((PassarEstrutura) getApplication()).getSomeVariable();
+        gameState = ((PassarEstrutura) getApplication()).getEstrutura();
         this.div = gameState.db.getEquipa(gameState.id_eq_player).getDivisao();
         this.jornada = gameState.getJornada();
 
@@ -273,7 +273,7 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
         if (this.stop_subs) {
 
             Intent in = new Intent(this, Substit_gk_ingame.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(gameState);
             ((PassarEstrutura) getApplication()).setJogo_taca(match);
             // The next screen continues from this minute, e.g. stopped after 12 ticks from 0, it
             // gets 12.
@@ -286,7 +286,7 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
         } else if (this.stop_strat) {
 
             Intent in = new Intent(this, Choose_tactic_in_game.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(gameState);
             ((PassarEstrutura) getApplication()).setJogo_taca(match);
             in.putExtra("minutes", fake_minutes);
             in.putExtra("taca", true);
@@ -303,7 +303,7 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
             if (match.getGolos_casa() == match.getGolos_fora()) {
 
                 Intent i = new Intent(this, Show_game_tacaPen.class);
-                ((PassarEstrutura) getApplication()).setSomeVariable(gameState);
+                ((PassarEstrutura) getApplication()).setEstrutura(gameState);
                 ((PassarEstrutura) getApplication()).setJogo_taca(this.match);
 
 
@@ -313,7 +313,7 @@ public class Show_game_tacaProlog extends Activity implements View.OnClickListen
             } else if (match.getGolos_casa() != match.getGolos_fora()) {
 
                 Intent i = new Intent(this, Show_game_final_taca.class);
-                ((PassarEstrutura) getApplication()).setSomeVariable(gameState);
+                ((PassarEstrutura) getApplication()).setEstrutura(gameState);
                 ((PassarEstrutura) getApplication()).setJogo_taca(this.match);
                 i.putExtra("prolog", true);
 

@@ -25,7 +25,7 @@ public class Squad extends Activity implements View.OnClickListener {
         setContentView(R.layout.fieldplayers);
 
 
-        gameState = ((PassarEstrutura) getApplication()).getSomeVariable();
+        gameState = ((PassarEstrutura) getApplication()).getEstrutura();
 
         this.bt_fp = (Button) findViewById(R.id.bt_fp_fAtt);
         this.bt_gk = (Button) findViewById(R.id.bt_fp_gkatt);
@@ -50,13 +50,13 @@ public class Squad extends Activity implements View.OnClickListener {
         // A bt_fp click matches neither branch and does nothing on this screen.
         if (v == this.bt_gk) {
             Intent i = new Intent(this, Squad_gk.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(this.gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(this.gameState);
             startActivity(i);
             finish();
         }
         if (v == this.bt_contract) {
             Intent i = new Intent(this, Squad_contracts.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(this.gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(this.gameState);
             startActivity(i);
             finish();
         }

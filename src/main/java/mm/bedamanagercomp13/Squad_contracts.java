@@ -37,7 +37,7 @@ public class Squad_contracts extends Activity implements View.OnClickListener {
         setContentView(R.layout.squad_contracts);
 
 
-        gameState = ((PassarEstrutura) getApplication()).getSomeVariable();
+        gameState = ((PassarEstrutura) getApplication()).getEstrutura();
 
         this.bt_fp = (Button) findViewById(R.id.bt_ct_fAtt);
         this.bt_gk = (Button) findViewById(R.id.bt_ct_gkatt);
@@ -264,7 +264,7 @@ public class Squad_contracts extends Activity implements View.OnClickListener {
      */
     public void refreshListview() {
         Intent i = new Intent(this, Player_sell.class);
-        ((PassarEstrutura) getApplication()).setSomeVariable(gameState);
+        ((PassarEstrutura) getApplication()).setEstrutura(gameState);
         i.putExtra("id_j", this.id_jogador);
         startActivity(i);
         finish();
@@ -274,14 +274,14 @@ public class Squad_contracts extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         if (v == this.bt_fp) {
             Intent i = new Intent(this, Squad.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(this.gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(this.gameState);
             this.players.clear();
             startActivity(i);
             finish();
         }
         if (v == this.bt_gk) {
             Intent i = new Intent(this, Squad_gk.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(this.gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(this.gameState);
             this.players.clear();
             startActivity(i);
             finish();

@@ -23,7 +23,7 @@ public class Squad_gk extends Activity implements View.OnClickListener {
         setContentView(R.layout.goalkeepers);
 
 
-        gameState = ((PassarEstrutura) getApplication()).getSomeVariable();
+        gameState = ((PassarEstrutura) getApplication()).getEstrutura();
 
         this.bt_fp = (Button) findViewById(R.id.bt_gk_fAtt);
         this.bt_gk = (Button) findViewById(R.id.bt_gk_gkatt);
@@ -48,13 +48,13 @@ public class Squad_gk extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         if (v == this.bt_fp) {
             Intent i = new Intent(this, Squad.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(this.gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(this.gameState);
             startActivity(i);
             finish();
         }
         if (v == this.bt_contract) {
             Intent i = new Intent(this, Squad_contracts.class);
-            ((PassarEstrutura) getApplication()).setSomeVariable(this.gameState);
+            ((PassarEstrutura) getApplication()).setEstrutura(this.gameState);
             startActivity(i);
             finish();
         }

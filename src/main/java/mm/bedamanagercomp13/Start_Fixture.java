@@ -28,7 +28,7 @@ public class Start_Fixture extends Activity implements View.OnClickListener{
 		setContentView(R.layout.fixture_apresentation);
 		// Reads the shared game state from the application object. onClick stores the same
 		// reference back before leaving.
-		estrutura = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		estrutura = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		
 		casa = (TextView)findViewById(R.id.fix_ap_home);
 		fora = (TextView)findViewById(R.id.fix_ap_away);
@@ -272,7 +272,7 @@ public class Start_Fixture extends Activity implements View.OnClickListener{
 		// the back stack.
 		if(v==bt_cont){
 			Intent i = new Intent(this, Fix_tactics.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+			((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 			i.putExtra("taca", false);
 			startActivity(i);
 			finish();

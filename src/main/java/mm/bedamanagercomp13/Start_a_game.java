@@ -110,7 +110,7 @@ public class Start_a_game extends Activity implements View.OnClickListener {
 		int div = 3;
 		Intent i = new Intent(this, ng_choose_team.class);
 		i.putExtra("division", div);
-		((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+		((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 		startActivity(i);
 		finish();
 	}

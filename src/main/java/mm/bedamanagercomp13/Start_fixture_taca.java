@@ -27,7 +27,7 @@ public class Start_fixture_taca extends Activity implements View.OnClickListener
 		setContentView(R.layout.fixture_apresentation);
 		// Game state is shared through the application object, so the application class must be
 		// PassarEstrutura.
-		estrutura = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		estrutura = ((PassarEstrutura) this.getApplication()).getEstrutura();
 	
 		casa=(TextView)findViewById(R.id.fix_ap_home);
 		fora=(TextView)findViewById(R.id.fix_ap_away);
@@ -195,7 +195,7 @@ public class Start_fixture_taca extends Activity implements View.OnClickListener
 	public void onClick(View v) {
 		if(v==bt_cont){
 			Intent i = new Intent(this,Fix_tactics.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+			((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 			// The taca flag tells Fix_tactics that this is a cup game.
 			i.putExtra("taca", true);
 			startActivity(i);

@@ -29,7 +29,7 @@ public class Stats_goals_scores extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.stats_topgoalscoreres);
 
-		sharedData = ((PassarEstrutura)getApplication()).getSomeVariable();
+		sharedData = ((PassarEstrutura)getApplication()).getEstrutura();
 		// The mode comes from the "dum" extra: 0 shows this season and 1 shows all time. A missing
 		// key reads as 0, but the Intent must carry extras. Any other value leaves the buttons and
 		// rows as the layout defines them.
@@ -135,7 +135,7 @@ public class Stats_goals_scores extends Activity implements View.OnClickListener
 			// does not stack screens.
 			Intent i = new Intent(Stats_goals_scores.this, Stats_goals_scores.class);
 			viewMode = 0;
-			((PassarEstrutura)this.getApplication()).setSomeVariable(sharedData);
+			((PassarEstrutura)this.getApplication()).setEstrutura(sharedData);
 			i.putExtra("dum", viewMode);
 			startActivity(i);
 			finish();
@@ -144,7 +144,7 @@ public class Stats_goals_scores extends Activity implements View.OnClickListener
 			Intent i = new Intent(Stats_goals_scores.this, Stats_goals_scores.class);
 			// Only the extra affects the next screen. This field dies with the finished instance.
 			viewMode = 1;
-			((PassarEstrutura)this.getApplication()).setSomeVariable(sharedData);
+			((PassarEstrutura)this.getApplication()).setEstrutura(sharedData);
 			i.putExtra("dum", viewMode);
 			startActivity(i);
 			finish();

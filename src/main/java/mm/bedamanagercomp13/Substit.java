@@ -16,7 +16,7 @@ public class Substit extends Substit_gk_ingame {
 		} else {
 			i = new Intent(this, Intervalo.class);
 		}
-		((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		i.putExtra("taca", taca);
 		startActivity(i);
 		finish();

@@ -33,7 +33,7 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		PassarEstrutura pe = (PassarEstrutura) this.getApplication();
-		e = pe.getSomeVariable();
+		e = pe.getEstrutura();
 		minutes = getIntent().getExtras().getInt("minutes");
 		taca = getIntent().getExtras().getBoolean("taca");
 		prolog = getIntent().getExtras().getBoolean("prolog");
@@ -129,7 +129,7 @@ public class Substit_gk_ingame extends Activity implements View.OnClickListener 
 		if (v == bt_gk || v == bt_def || v == bt_med || v == bt_atk) {
 			// The same screen again on another tab; the pick carries over in e.user11.
 			Intent i = new Intent(this, getClass());
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			i.putExtra("minutes", minutes);
 			i.putExtra("taca", taca);
 			i.putExtra("prolog", prolog);

@@ -33,7 +33,7 @@ public class TranfersMarket_field extends Activity implements  View.OnClickListe
 		setContentView(R.layout.transfer_market_field);
 		// The game state is shared through the Application object and written back before starting
 		// another screen with it.
-		e = ((PassarEstrutura) this.getApplication()).getSomeVariable();
+		e = ((PassarEstrutura) this.getApplication()).getEstrutura();
 		
 		 bt_gk= (Button) findViewById(R.id.transf_gk_fp);
 		 bt_fp= (Button) findViewById(R.id.transf_fieldP_fp);
@@ -79,7 +79,7 @@ public class TranfersMarket_field extends Activity implements  View.OnClickListe
 	public void onClick(View v) {
 		if(v==bt_back){
 			Intent i = new Intent(this,main_game.class);
-			((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+			((PassarEstrutura) this.getApplication()).setEstrutura(e);
 			startActivity(i);
 			finish();
 		}
@@ -277,7 +277,7 @@ public class TranfersMarket_field extends Activity implements  View.OnClickListe
 	
 	public void goNegociate(Jogador j){
 		Intent i = new Intent(this,Player_buy_tmarket.class);
-		((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+		((PassarEstrutura) this.getApplication()).setEstrutura(e);
 		i.putExtra("id_j",j.getIdj());
 		i.putExtra("id_e",j.getId_equipa());
         startActivity(i);

@@ -42,7 +42,7 @@ public class TransferMarket extends Activity implements View.OnClickListener, Se
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.transfer_market);
-		gameStructure = ((PassarEstrutura)this.getApplication()).getSomeVariable();
+		gameStructure = ((PassarEstrutura)this.getApplication()).getEstrutura();
 		
 		bt_gk = (Button) findViewById(R.id.transf_gk);
 		bt_fp = (Button) findViewById(R.id.transf_fieldP);
@@ -77,7 +77,7 @@ public class TransferMarket extends Activity implements View.OnClickListener, Se
 		
 		if (v == bt_back){
 			Intent i = new Intent(this, main_game.class);
-			 ((PassarEstrutura)this.getApplication()).setSomeVariable(gameStructure);
+			 ((PassarEstrutura)this.getApplication()).setEstrutura(gameStructure);
 	        startActivity(i);
 	        finish();
 		}
@@ -236,7 +236,7 @@ public class TransferMarket extends Activity implements View.OnClickListener, Se
 	public void goNegociate(Jogador j){
 		
          Intent i = new Intent(this, Player_buy_tmarket.class);
-  		 ((PassarEstrutura)this.getApplication()).setSomeVariable(gameStructure);
+  		 ((PassarEstrutura)this.getApplication()).setEstrutura(gameStructure);
          i.putExtra("id_j", j.getIdj());
  		 i.putExtra("id_e", j.getId_equipa());
          startActivity(i);	        

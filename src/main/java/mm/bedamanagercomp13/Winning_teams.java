@@ -29,7 +29,7 @@ public class Winning_teams extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         
         setContentView(R.layout.winning_teams);
-        gameStructure = ((PassarEstrutura)this.getApplication()).getSomeVariable();
+        gameStructure = ((PassarEstrutura)this.getApplication()).getEstrutura();
         
         // If no team is flagged isTaca, the team with id 1 is shown as the cup winner.
         id_cup=1; //para nao arrebentar com o programa
@@ -120,7 +120,7 @@ public class Winning_teams extends Activity implements View.OnClickListener {
 			gameStructure.setJornada(1); //por a jornada 1 outra vez
 			
 			Intent i = new Intent(this, ManagersDance.class);
-			 ((PassarEstrutura)this.getApplication()).setSomeVariable(gameStructure);
+			 ((PassarEstrutura)this.getApplication()).setEstrutura(gameStructure);
 	        startActivity(i);
 	        finish();
 		}

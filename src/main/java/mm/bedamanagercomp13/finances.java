@@ -22,7 +22,7 @@ public class finances extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.finances);
 		
-		gameStructure = ((PassarEstrutura)this.getApplication()).getSomeVariable();
+		gameStructure = ((PassarEstrutura)this.getApplication()).getEstrutura();
 		
 		tv_weak = (TextView)findViewById(R.id.finances_tv_Weaknum);
 		tv_year = (TextView)findViewById(R.id.finances_tv_Yearnum);

@@ -58,7 +58,7 @@ public class main_game extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_game1);
-		this.gameState = ((PassarEstrutura) getApplication()).getSomeVariable();
+		this.gameState = ((PassarEstrutura) getApplication()).getEstrutura();
 		taca = false;
 
 		// save is true when the cup round for this week already has its fixtures in the results
@@ -569,12 +569,12 @@ public class main_game extends Activity implements View.OnClickListener {
 		if (v == bt_finc) {
 			Intent i = new Intent(main_game.this, finances.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 		} else if (v == bt_stdm) {
 			Intent i = new Intent(main_game.this, stadium.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 		} else if (v == bt_jogo) {
 			this.advanceGame();
@@ -583,13 +583,13 @@ public class main_game extends Activity implements View.OnClickListener {
 			int div = gameState.db.getEquipa(gameState.id_eq_player)
 					.getDivisao();
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			i.putExtra("division", div);
 			this.startActivity(i);
 		} else if (v == bt_squad) {
 			Intent i = new Intent(main_game.this, Squad.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 		}
 		// These are separate ifs after the else-if chain. v equals at most one button, so only one
@@ -597,13 +597,13 @@ public class main_game extends Activity implements View.OnClickListener {
 		if (v == bt_hist) {
 			Intent i = new Intent(main_game.this, statistics.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 		}
 		if (v == bt_transf) {
 			Intent i = new Intent(main_game.this, Mercado_transf.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 			// Only the transfer market finishes this screen. Coming back therefore runs onCreate
 			// again, and the save check above keeps that from creating duplicate cup rounds.
@@ -614,13 +614,13 @@ public class main_game extends Activity implements View.OnClickListener {
 			int c = 1;
 			i.putExtra("choice", c);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 		}
 		if (v == bt_decidir) {
 			Intent i = new Intent(main_game.this, Cup_shedule.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			// The Cup_shedule screen is given the current week.
 			i.putExtra("jornada", gameState.getJornada());
 			this.startActivity(i);
@@ -763,7 +763,7 @@ public class main_game extends Activity implements View.OnClickListener {
 		if (gameState.getJornada() == 23) {
 			Intent i = new Intent(main_game.this, Estatistica_nossa.class);
 			((PassarEstrutura) this.getApplication())
-					.setSomeVariable(this.gameState);
+					.setEstrutura(this.gameState);
 			this.startActivity(i);
 			this.finish();
 		} else {
@@ -771,13 +771,13 @@ public class main_game extends Activity implements View.OnClickListener {
 			if (!taca) {
 				Intent i = new Intent(main_game.this, Start_Fixture.class);
 				((PassarEstrutura) this.getApplication())
-						.setSomeVariable(this.gameState);
+						.setEstrutura(this.gameState);
 				this.startActivity(i);
 				this.finish();
 			} else {
 				Intent i = new Intent(main_game.this, Start_fixture_taca.class);
 				((PassarEstrutura) this.getApplication())
-						.setSomeVariable(this.gameState);
+						.setEstrutura(this.gameState);
 				startActivity(i);
 				this.finish();
 			}

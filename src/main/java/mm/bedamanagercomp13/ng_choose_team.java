@@ -42,7 +42,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //Passar estrutura das views anteriores para esta
-        estrutura = ((PassarEstrutura)this.getApplication()).getSomeVariable();
+        estrutura = ((PassarEstrutura)this.getApplication()).getEstrutura();
         setContentView(R.layout.choose_team);
         //carregar o div escolhido a partir do Intent
         Intent i = this.getIntent();
@@ -290,7 +290,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// division already shown also restarts.
 			Intent choose_team_div1 = new Intent(this, ng_choose_team.class);
 			//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-			((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+			((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 			// div is set before putExtra because the int is stored into the Intent at that moment.
 			div = 1;
 			choose_team_div1.putExtra("division", div);
@@ -300,7 +300,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 		if(v == bt_div2){
 			Intent choose_team_div2 = new Intent(this, ng_choose_team.class);
 			//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-			((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+			((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 			div = 2;
 			choose_team_div2.putExtra("division", div);
 			startActivity(choose_team_div2);
@@ -309,7 +309,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 		if(v == bt_div3){
 			Intent choose_team_div3 = new Intent(this, ng_choose_team.class);
 			//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-			((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+			((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 			div = 3;
 			choose_team_div3.putExtra("division", div);
 			startActivity(choose_team_div3);
@@ -318,7 +318,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 		if(v == bt_div4){
 			Intent choose_team_div4 = new Intent(this, ng_choose_team.class);
 			//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-			((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+			((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 			div = 4;
 			choose_team_div4.putExtra("division", div);
 			startActivity(choose_team_div4);
@@ -377,7 +377,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// chooser so the player does not return to it.
 				Intent choose_team_t1_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t1_div1);
 				finish();
 			}
@@ -411,7 +411,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t2_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t2_div1);
 				finish();
 			}
@@ -444,7 +444,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t3_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t3_div1);
 				finish();
 			}
@@ -477,7 +477,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t4_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t4_div1);
 				finish();
 			}
@@ -510,7 +510,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t5_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t5_div1);
 				finish();
 			}
@@ -543,7 +543,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t6_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t6_div1);
 				finish();
 			}
@@ -575,7 +575,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t7_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t7_div1);
 				finish();
 			}
@@ -607,7 +607,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t8_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t8_div1);
 				finish();
 			}
@@ -639,7 +639,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t9_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t9_div1);
 				finish();
 			}
@@ -671,7 +671,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t10_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t10_div1);
 				finish();
 			}
@@ -703,7 +703,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t11_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t11_div1);
 				finish();
 			}
@@ -737,7 +737,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t12_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t12_div1);
 				finish();
 			}
@@ -773,7 +773,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t1_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t1_div2);
 				finish();
 			}
@@ -805,7 +805,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t2_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t2_div2);
 				finish();
 			}
@@ -837,7 +837,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t3_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t3_div2);
 				finish();
 			}
@@ -869,7 +869,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t4_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t4_div2);
 				finish();
 			}
@@ -901,7 +901,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t5_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t5_div2);
 				finish();
 			}
@@ -933,7 +933,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t6_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t6_div2);
 				finish();
 			}
@@ -965,7 +965,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t7_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t7_div2);
 				finish();
 			}
@@ -997,7 +997,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t8_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t8_div2);
 				finish();
 			}
@@ -1029,7 +1029,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t9_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t9_div2);
 				finish();
 			}
@@ -1061,7 +1061,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t10_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t10_div2);
 				finish();
 			}
@@ -1093,7 +1093,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t11_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t11_div2);
 				finish();
 			}
@@ -1125,7 +1125,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t12_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t12_div2);
 				finish();
 			}
@@ -1161,7 +1161,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t1_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t1_div3);
 				finish();
 			}
@@ -1193,7 +1193,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t2_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t2_div3);
 				finish();
 			}
@@ -1225,7 +1225,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t3_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t3_div3);
 				finish();
 			}
@@ -1257,7 +1257,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t4_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t4_div3);
 				finish();
 			}
@@ -1289,7 +1289,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t5_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t5_div3);
 				finish();
 			}
@@ -1321,7 +1321,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t6_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t6_div3);
 				finish();
 			}
@@ -1353,7 +1353,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t7_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t7_div3);
 				finish();
 			}
@@ -1385,7 +1385,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t8_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t8_div3);
 				finish();
 			}
@@ -1417,7 +1417,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t9_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t9_div3);
 				finish();
 			}
@@ -1449,7 +1449,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t10_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t10_div3);
 				finish();
 			}
@@ -1481,7 +1481,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t11_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t11_div3);
 				finish();
 			}
@@ -1513,7 +1513,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t12_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t12_div3);
 				finish();
 			}
@@ -1549,7 +1549,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t1_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t1_div4);
 				finish();
 			}
@@ -1581,7 +1581,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t2_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t2_div4);
 				finish();
 			}
@@ -1613,7 +1613,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t3_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t3_div4);
 				finish();
 			}
@@ -1645,7 +1645,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t4_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t4_div4);
 				finish();
 			}
@@ -1677,7 +1677,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t5_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t5_div4);
 				finish();
 			}
@@ -1709,7 +1709,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t6_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t6_div4);
 				finish();
 			}
@@ -1741,7 +1741,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t7_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t7_div4);
 				finish();
 			}
@@ -1773,7 +1773,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t8_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t8_div4);
 				finish();
 			}
@@ -1805,7 +1805,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t9_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t9_div4);
 				finish();
 			}
@@ -1837,7 +1837,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t10_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t10_div4);
 				finish();
 			}
@@ -1869,7 +1869,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t11_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t11_div4);
 				finish();
 			}
@@ -1902,7 +1902,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				Intent choose_team_t12_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
-				((PassarEstrutura) this.getApplication()).setSomeVariable(estrutura);
+				((PassarEstrutura) this.getApplication()).setEstrutura(estrutura);
 				startActivity(choose_team_t12_div4);
 				finish();
 			}

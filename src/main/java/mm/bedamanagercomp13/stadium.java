@@ -38,7 +38,7 @@ public class stadium extends Activity implements View.OnClickListener {
         setContentView(R.layout.stadium);
         // Shared game state from the application object; onClick changes this same object and
         // stores it back before restarting the screen.
-        e=((PassarEstrutura)this.getApplication()).getSomeVariable();
+        e=((PassarEstrutura)this.getApplication()).getEstrutura();
         tv=(TextView) findViewById(R.id.statium_tv_chourico);
         cap= (TextView) findViewById(R.id.statium_lotacao_num);
         avg= (TextView) findViewById(R.id.statium_media_num);
@@ -205,7 +205,7 @@ public class stadium extends Activity implements View.OnClickListener {
                 // The fields are filled only in onCreate, so the screen is restarted to show the
                 // new values; finish() keeps the old copy off the back stack.
                 Intent i=new Intent(this,stadium.class);
-                ((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+                ((PassarEstrutura)this.getApplication()).setEstrutura(e);
                 this.startActivity(i);
                 this.finish();
             }

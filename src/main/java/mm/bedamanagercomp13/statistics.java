@@ -27,7 +27,7 @@ public class statistics extends Activity implements View.OnClickListener {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stats);
-        e=((PassarEstrutura)this.getApplication()).getSomeVariable();
+        e=((PassarEstrutura)this.getApplication()).getEstrutura();
 
         bt_club_trophies=(Button)findViewById(R.id.bt_stats_cTroph);
         bt_goal_scores=(Button)findViewById(R.id.bt_stats_gs);
@@ -52,13 +52,13 @@ public class statistics extends Activity implements View.OnClickListener {
         if(v==bt_award) // entra nos premios
         {
             Intent i = new Intent(this, Stats_awards.class);
-            ((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+            ((PassarEstrutura) this.getApplication()).setEstrutura(e);
             this.startActivity(i);
         }
 
         if(v==bt_goal_scores){ //entra nos marcadores
             Intent i=new Intent(this,Stats_goals_scores.class);
-            ((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+            ((PassarEstrutura)this.getApplication()).setEstrutura(e);
 
             int dum=0;
             // The "dum" extra is always 0.
@@ -69,7 +69,7 @@ public class statistics extends Activity implements View.OnClickListener {
         else if(v==bt_attendances) { // entra nas assitencias
 
             Intent i=new Intent(this,Attendances.class);
-            ((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+            ((PassarEstrutura)this.getApplication()).setEstrutura(e);
 
            // The division of the player's team is sent so the attendances screen can use it.
            div=e.db.getEquipa(e.id_eq_player).getDivisao();
@@ -80,7 +80,7 @@ public class statistics extends Activity implements View.OnClickListener {
         }
         else if(v==bt_man_trophies) { // entra nos taças do bedamanageer
             Intent i=new Intent(this,Club_trophies.class);
-            ((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+            ((PassarEstrutura)this.getApplication()).setEstrutura(e);
             // Club_trophies serves both trophy buttons; "op" 2 is sent for the manager's trophies
             // and 1 for the club's.
             int opcao=2;
@@ -90,7 +90,7 @@ public class statistics extends Activity implements View.OnClickListener {
         else if(v==bt_man_records) // entra nos recordes
         {
             Intent i = new Intent(this, Man_records.class);
-            ((PassarEstrutura) this.getApplication()).setSomeVariable(e);
+            ((PassarEstrutura) this.getApplication()).setEstrutura(e);
             escolhe = 1;
             // "escolha" is always 1 from this menu.
             i.putExtra("escolha", escolhe);
@@ -99,7 +99,7 @@ public class statistics extends Activity implements View.OnClickListener {
 
         else if(v==bt_club_trophies){ // entra nos taças da equipa
             Intent i=new Intent(this,Club_trophies.class);
-            ((PassarEstrutura)this.getApplication()).setSomeVariable(e);
+            ((PassarEstrutura)this.getApplication()).setEstrutura(e);
             int opcao=1;
             i.putExtra("op", opcao);
             this.startActivity(i);

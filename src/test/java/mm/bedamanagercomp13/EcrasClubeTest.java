@@ -40,7 +40,7 @@ public class EcrasClubeTest {
 	 * As main_game: the state on the application object, then the screen with its extra.
 	 */
 	static <T extends Activity> T abrir(Class<T> c, Estrutura e, String extra, int valor) {
-		((PassarEstrutura) RuntimeEnvironment.getApplication()).setSomeVariable(e);
+		((PassarEstrutura) RuntimeEnvironment.getApplication()).setEstrutura(e);
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
 		if (extra != null)
 			i.putExtra(extra, valor);

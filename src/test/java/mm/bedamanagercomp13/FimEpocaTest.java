@@ -71,7 +71,7 @@ public class FimEpocaTest {
 			ArrayList<Equipa> div = e.db.getDivisao(d);
 			t[d] = new Equipa[] { div.get(0), div.get(1), div.get(10), div.get(11) };
 		}
-		app().setSomeVariable(e);
+		app().setEstrutura(e);
 		// as main_game's play button opens it at week 23
 		Activity a = abrir(Estatistica_nossa.class, null);
 		assertEquals(e.db.getEquipa(5).getNome(), texto(a, R.id.est_nossa_team));
@@ -132,7 +132,7 @@ public class FimEpocaTest {
 		Estrutura e = ModeloTest.novoJogo(20);
 		Treinador velho = e.db.getEquipa(40).getManager();
 		velho.setM_manobra(-3);
-		app().setSomeVariable(e);
+		app().setEstrutura(e);
 		Activity a = abrir(ManagersDance.class, null);
 		Treinador novo = e.db.getEquipa(40).getManager();
 		assertNotSame(velho, novo);
@@ -153,7 +153,7 @@ public class FimEpocaTest {
 		Treinador meu = e.db.getEquipa(20).getManager();
 		meu.setM_manobra(-5);
 		e.user18.add(e.db.getEquipa(20).getJogador(0));
-		app().setSomeVariable(e);
+		app().setEstrutura(e);
 		a = abrir(ManagersDance.class, null);
 		int outro = e.getId_player();
 		assertNotEquals(20, outro);
@@ -174,7 +174,7 @@ public class FimEpocaTest {
 			Treinador meu = e.db.getEquipa(20).getManager(), antigo = e.db.getEquipa(2).getManager();
 			meu.setM_manobra(99);
 			antigo.setM_manobra(-1);
-			app().setSomeVariable(e);
+			app().setEstrutura(e);
 			Activity a = abrir(ManagersDance.class, null);
 			a = seguir(a, ManagerProposta.class);
 			assertEquals(e.db.getEquipa(20).getNome(), texto(a, R.id.prop_team_ant));
@@ -209,7 +209,7 @@ public class FimEpocaTest {
 	public void transferenciasDaJornadaRespeitamOsPlanteis() throws Exception {
 		Estrutura e = ModeloTest.novoJogo(1);
 		ArrayList<Jogador> meus = new ArrayList<Jogador>(e.db.getEquipa(1).getJogadores());
-		app().setSomeVariable(e);
+		app().setEstrutura(e);
 		int linhas = 0;
 		Activity a = null;
 		for (int r = 0; r < 50; r++) {

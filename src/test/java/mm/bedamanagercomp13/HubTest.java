@@ -50,7 +50,7 @@ public class HubTest {
 	}
 
 	static <T extends Activity> T abrir(Estrutura e, Class<T> c) {
-		pe().setSomeVariable(e);
+		pe().setEstrutura(e);
 		return Robolectric.buildActivity(c).setup().get();
 	}
 
@@ -91,7 +91,7 @@ public class HubTest {
 		div1.findViewById(R.id.bt_ng_team4).performClick();
 		main_game hub = seguinte(div1, main_game.class);
 
-		Estrutura e = pe().getSomeVariable();
+		Estrutura e = pe().getEstrutura();
 		assertEquals(4, e.getId_player());
 		assertFalse(e.db.getEquipa(4).CPU);
 		assertEquals(1, e.getGravacao());
@@ -102,7 +102,7 @@ public class HubTest {
 
 		// the first club of division 4 gets the same coach's margin as every other club
 		Estrutura f = ModeloTest.novoJogo(37);
-		pe().setSomeVariable(f);
+		pe().setEstrutura(f);
 		Intent i = new Intent(pe(), ng_choose_team.class).putExtra("division", 4);
 		Robolectric.buildActivity(ng_choose_team.class, i).setup().get().findViewById(R.id.bt_ng_team1).performClick();
 		assertEquals(25, f.db.getEquipa(37).getManager().getM_manobra());
@@ -122,7 +122,7 @@ public class HubTest {
 		Start_a_game a = Robolectric.buildActivity(Start_a_game.class, i).setup().get();
 		a.findViewById(R.id.bt_OK).performClick();
 		assertTrue(a.isFinishing());
-		assertEquals("The new Mister", pe().getSomeVariable().db.getTreinadores().get(0).getNome_manager());
+		assertEquals("The new Mister", pe().getEstrutura().db.getTreinadores().get(0).getNome_manager());
 	}
 
 	@Test
@@ -165,7 +165,7 @@ public class HubTest {
 		saves.findViewById(R.id.bt_save2).performClick();
 		main_game hub2 = seguinte(saves, main_game.class);
 
-		Estrutura l = pe().getSomeVariable();
+		Estrutura l = pe().getEstrutura();
 		assertNotSame(e, l);
 		assertEquals(2, l.getGravacao());
 		assertEquals(2, l.getJornada());

@@ -95,7 +95,7 @@ public class JornadaTest {
 		int[] caixa = new int[49], bilhete = { 0, 80, 55, 35, 25 };
 		for (Equipa q : e.db.getEquipas().values())
 			caixa[q.getId()] = q.getEurosCaixa();
-		pe.setSomeVariable(e);
+		pe.setEstrutura(e);
 		Activity a = abrir(main_game.class, new Intent());
 		a = clicar(a, R.id.bt_main_game_Historial, Start_Fixture.class);
 		assertTrue(texto(a, R.id.fix_ap_home_pos).endsWith("th place") && texto(a, R.id.fix_ap_away_pos).endsWith("th place"));
@@ -189,7 +189,7 @@ public class JornadaTest {
 			if (r.getSemana() == 1)
 				assertEquals(r.getEquipa_casa() == user ? r.getGolos_casa() : r.getGolos_fora(), user.getGolos_marcados());
 		a = clicar(a, R.id.bt_final_game_taca_next, ShowLesoes.class);
-		assertSame(e, pe.getSomeVariable());
+		assertSame(e, pe.getEstrutura());
 		a.findViewById(R.id.bt_lesoes).performClick();
 		assertEquals(ManagersDance.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		a = abrir(main_game.class, new Intent());
@@ -210,7 +210,7 @@ public class JornadaTest {
 			j.setAtacking_real(0);
 			j.setSkill_real(0);
 		}
-		pe.setSomeVariable(e);
+		pe.setEstrutura(e);
 		Activity a = abrir(Fix_Tactic_taca.class, new Intent());
 		a.findViewById(R.id.bt_strat_def).performClick();
 		a = clicar(a, R.id.bt_strat_kickoff, Game_user.class);
@@ -260,7 +260,7 @@ public class JornadaTest {
 		while (fin.getGolos_fora() == 0)
 			fin.runGame();
 		int tacas = fora.getTacas(), doTreinador = fora.getManager().getTacas();
-		pe.setSomeVariable(e);
+		pe.setEstrutura(e);
 		pe.setJogo_taca(fin);
 		abrir(Show_game_final_taca.class, new Intent().putExtra("prolog", false));
 		assertFalse(casa.isTaca());
@@ -272,7 +272,7 @@ public class JornadaTest {
 	public void selecaoRecusaSemGuardaRedesNumeroErradoOuSubstituicoesAMais() throws Exception {
 		Estrutura e = ModeloTest.novoJogo(30);
 		Equipa user = e.db.getEquipa(30);
-		pe.setSomeVariable(e);
+		pe.setEstrutura(e);
 		// 18 without a keeper, then 17
 		e.user18.addAll(user.getSortPos_fieldplayers().subList(0, 18));
 		Activity a = abrir(Fix_tactics.class, new Intent().putExtra("taca", false));
