@@ -161,8 +161,8 @@ public class Treinador {
 		this.campeonatos_3div = campeonatos_3div;
 	}
 	
-	public void setCampeonatos_4div(int div) {
-		this.campeonatos_4div = div;
+	public void setCampeonatos_4div(int campeonatos_4div) {
+		this.campeonatos_4div = campeonatos_4div;
 	}
 	
 	public void addCampeonato_3div(){
