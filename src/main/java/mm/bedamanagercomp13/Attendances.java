@@ -100,32 +100,32 @@ public class Attendances extends Activity implements View.OnClickListener {
 			bt_div4.setBackgroundResource(R.drawable.chou_branco);
 
 			//***********************Divisionar os Texview por ordem de classificação
-			stad1.setText(((Equipa) e.db.getAssistencias_div1().get(0)).getEstadio().getNome());
-			stad2.setText(((Equipa) e.db.getAssistencias_div1().get(1)).getEstadio().getNome());
-			stad3.setText(((Equipa) e.db.getAssistencias_div1().get(2)).getEstadio().getNome());
-			stad4.setText(((Equipa) e.db.getAssistencias_div1().get(3)).getEstadio().getNome());
-			stad5.setText(((Equipa) e.db.getAssistencias_div1().get(4)).getEstadio().getNome());
-			stad6.setText(((Equipa) e.db.getAssistencias_div1().get(5)).getEstadio().getNome());
-			stad7.setText(((Equipa) e.db.getAssistencias_div1().get(6)).getEstadio().getNome());
-			stad8.setText(((Equipa) e.db.getAssistencias_div1().get(7)).getEstadio().getNome());
-			stad9.setText(((Equipa) e.db.getAssistencias_div1().get(8)).getEstadio().getNome());
-			stad10.setText(((Equipa) e.db.getAssistencias_div1().get(9)).getEstadio().getNome());
-			stad11.setText(((Equipa) e.db.getAssistencias_div1().get(10)).getEstadio().getNome());
-			stad12.setText(((Equipa) e.db.getAssistencias_div1().get(11)).getEstadio().getNome());
+			stad1.setText(e.db.getAssistencias_div1().get(0).getEstadio().getNome());
+			stad2.setText(e.db.getAssistencias_div1().get(1).getEstadio().getNome());
+			stad3.setText(e.db.getAssistencias_div1().get(2).getEstadio().getNome());
+			stad4.setText(e.db.getAssistencias_div1().get(3).getEstadio().getNome());
+			stad5.setText(e.db.getAssistencias_div1().get(4).getEstadio().getNome());
+			stad6.setText(e.db.getAssistencias_div1().get(5).getEstadio().getNome());
+			stad7.setText(e.db.getAssistencias_div1().get(6).getEstadio().getNome());
+			stad8.setText(e.db.getAssistencias_div1().get(7).getEstadio().getNome());
+			stad9.setText(e.db.getAssistencias_div1().get(8).getEstadio().getNome());
+			stad10.setText(e.db.getAssistencias_div1().get(9).getEstadio().getNome());
+			stad11.setText(e.db.getAssistencias_div1().get(10).getEstadio().getNome());
+			stad12.setText(e.db.getAssistencias_div1().get(11).getEstadio().getNome());
 
 			//***********************Divisionar os Texview por ordem de classificação
-			med1.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(0)).getEstadio().getMedia_espectadores_epoca()));
-			med2.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(1)).getEstadio().getMedia_espectadores_epoca()));
-			med3.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(2)).getEstadio().getMedia_espectadores_epoca()));
-			med4.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(3)).getEstadio().getMedia_espectadores_epoca()));
-			med5.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(4)).getEstadio().getMedia_espectadores_epoca()));
-			med6.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(5)).getEstadio().getMedia_espectadores_epoca()));
-			med7.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(6)).getEstadio().getMedia_espectadores_epoca()));
-			med8.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(7)).getEstadio().getMedia_espectadores_epoca()));
-			med9.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(8)).getEstadio().getMedia_espectadores_epoca()));
-			med10.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(9)).getEstadio().getMedia_espectadores_epoca()));
-			med11.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(10)).getEstadio().getMedia_espectadores_epoca()));
-			med12.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div1().get(11)).getEstadio().getMedia_espectadores_epoca()));
+			med1.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(0).getEstadio().getMedia_espectadores_epoca()));
+			med2.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(1).getEstadio().getMedia_espectadores_epoca()));
+			med3.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(2).getEstadio().getMedia_espectadores_epoca()));
+			med4.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(3).getEstadio().getMedia_espectadores_epoca()));
+			med5.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(4).getEstadio().getMedia_espectadores_epoca()));
+			med6.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(5).getEstadio().getMedia_espectadores_epoca()));
+			med7.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(6).getEstadio().getMedia_espectadores_epoca()));
+			med8.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(7).getEstadio().getMedia_espectadores_epoca()));
+			med9.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(8).getEstadio().getMedia_espectadores_epoca()));
+			med10.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(9).getEstadio().getMedia_espectadores_epoca()));
+			med11.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(10).getEstadio().getMedia_espectadores_epoca()));
+			med12.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div1().get(11).getEstadio().getMedia_espectadores_epoca()));
 		}
 
 		// *********************** Se div igual a 2 mete esta divisão!
@@ -138,32 +138,32 @@ public class Attendances extends Activity implements View.OnClickListener {
 			bt_div4.setBackgroundResource(R.drawable.chou_branco);
 
 			//***********************Divisionar os Texview por ordem de classificação
-			stad1.setText(((Equipa) e.db.getAssistencias_div2().get(0)).getEstadio().getNome());
-			stad2.setText(((Equipa) e.db.getAssistencias_div2().get(1)).getEstadio().getNome());
-			stad3.setText(((Equipa) e.db.getAssistencias_div2().get(2)).getEstadio().getNome());
-			stad4.setText(((Equipa) e.db.getAssistencias_div2().get(3)).getEstadio().getNome());
-			stad5.setText(((Equipa) e.db.getAssistencias_div2().get(4)).getEstadio().getNome());
-			stad6.setText(((Equipa) e.db.getAssistencias_div2().get(5)).getEstadio().getNome());
-			stad7.setText(((Equipa) e.db.getAssistencias_div2().get(6)).getEstadio().getNome());
-			stad8.setText(((Equipa) e.db.getAssistencias_div2().get(7)).getEstadio().getNome());
-			stad9.setText(((Equipa) e.db.getAssistencias_div2().get(8)).getEstadio().getNome());
-			stad10.setText(((Equipa) e.db.getAssistencias_div2().get(9)).getEstadio().getNome());
-			stad11.setText(((Equipa) e.db.getAssistencias_div2().get(10)).getEstadio().getNome());
-			stad12.setText(((Equipa) e.db.getAssistencias_div2().get(11)).getEstadio().getNome());
+			stad1.setText(e.db.getAssistencias_div2().get(0).getEstadio().getNome());
+			stad2.setText(e.db.getAssistencias_div2().get(1).getEstadio().getNome());
+			stad3.setText(e.db.getAssistencias_div2().get(2).getEstadio().getNome());
+			stad4.setText(e.db.getAssistencias_div2().get(3).getEstadio().getNome());
+			stad5.setText(e.db.getAssistencias_div2().get(4).getEstadio().getNome());
+			stad6.setText(e.db.getAssistencias_div2().get(5).getEstadio().getNome());
+			stad7.setText(e.db.getAssistencias_div2().get(6).getEstadio().getNome());
+			stad8.setText(e.db.getAssistencias_div2().get(7).getEstadio().getNome());
+			stad9.setText(e.db.getAssistencias_div2().get(8).getEstadio().getNome());
+			stad10.setText(e.db.getAssistencias_div2().get(9).getEstadio().getNome());
+			stad11.setText(e.db.getAssistencias_div2().get(10).getEstadio().getNome());
+			stad12.setText(e.db.getAssistencias_div2().get(11).getEstadio().getNome());
 
 			//***********************Divisionar os Texview por ordem de classificação
-			med1.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(0)).getEstadio().getMedia_espectadores_epoca()));
-			med2.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(1)).getEstadio().getMedia_espectadores_epoca()));
-			med3.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(2)).getEstadio().getMedia_espectadores_epoca()));
-			med4.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(3)).getEstadio().getMedia_espectadores_epoca()));
-			med5.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(4)).getEstadio().getMedia_espectadores_epoca()));
-			med6.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(5)).getEstadio().getMedia_espectadores_epoca()));
-			med7.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(6)).getEstadio().getMedia_espectadores_epoca()));
-			med8.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(7)).getEstadio().getMedia_espectadores_epoca()));
-			med9.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(8)).getEstadio().getMedia_espectadores_epoca()));
-			med10.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(9)).getEstadio().getMedia_espectadores_epoca()));
-			med11.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(10)).getEstadio().getMedia_espectadores_epoca()));
-			med12.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div2().get(11)).getEstadio().getMedia_espectadores_epoca()));
+			med1.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(0).getEstadio().getMedia_espectadores_epoca()));
+			med2.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(1).getEstadio().getMedia_espectadores_epoca()));
+			med3.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(2).getEstadio().getMedia_espectadores_epoca()));
+			med4.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(3).getEstadio().getMedia_espectadores_epoca()));
+			med5.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(4).getEstadio().getMedia_espectadores_epoca()));
+			med6.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(5).getEstadio().getMedia_espectadores_epoca()));
+			med7.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(6).getEstadio().getMedia_espectadores_epoca()));
+			med8.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(7).getEstadio().getMedia_espectadores_epoca()));
+			med9.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(8).getEstadio().getMedia_espectadores_epoca()));
+			med10.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(9).getEstadio().getMedia_espectadores_epoca()));
+			med11.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(10).getEstadio().getMedia_espectadores_epoca()));
+			med12.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div2().get(11).getEstadio().getMedia_espectadores_epoca()));
 		}
 
 		// *********************** Se div igual a 3 mete esta divisão!
@@ -175,32 +175,32 @@ public class Attendances extends Activity implements View.OnClickListener {
 			bt_div4.setBackgroundResource(R.drawable.chou_branco);
 
 			//***********************Divisionar os Texview por ordem de classificação
-			stad1.setText(((Equipa) e.db.getAssistencias_div3().get(0)).getEstadio().getNome());
-			stad2.setText(((Equipa) e.db.getAssistencias_div3().get(1)).getEstadio().getNome());
-			stad3.setText(((Equipa) e.db.getAssistencias_div3().get(2)).getEstadio().getNome());
-			stad4.setText(((Equipa) e.db.getAssistencias_div3().get(3)).getEstadio().getNome());
-			stad5.setText(((Equipa) e.db.getAssistencias_div3().get(4)).getEstadio().getNome());
-			stad6.setText(((Equipa) e.db.getAssistencias_div3().get(5)).getEstadio().getNome());
-			stad7.setText(((Equipa) e.db.getAssistencias_div3().get(6)).getEstadio().getNome());
-			stad8.setText(((Equipa) e.db.getAssistencias_div3().get(7)).getEstadio().getNome());
-			stad9.setText(((Equipa) e.db.getAssistencias_div3().get(8)).getEstadio().getNome());
-			stad10.setText(((Equipa) e.db.getAssistencias_div3().get(9)).getEstadio().getNome());
-			stad11.setText(((Equipa) e.db.getAssistencias_div3().get(10)).getEstadio().getNome());
-			stad12.setText(((Equipa) e.db.getAssistencias_div3().get(11)).getEstadio().getNome());
+			stad1.setText(e.db.getAssistencias_div3().get(0).getEstadio().getNome());
+			stad2.setText(e.db.getAssistencias_div3().get(1).getEstadio().getNome());
+			stad3.setText(e.db.getAssistencias_div3().get(2).getEstadio().getNome());
+			stad4.setText(e.db.getAssistencias_div3().get(3).getEstadio().getNome());
+			stad5.setText(e.db.getAssistencias_div3().get(4).getEstadio().getNome());
+			stad6.setText(e.db.getAssistencias_div3().get(5).getEstadio().getNome());
+			stad7.setText(e.db.getAssistencias_div3().get(6).getEstadio().getNome());
+			stad8.setText(e.db.getAssistencias_div3().get(7).getEstadio().getNome());
+			stad9.setText(e.db.getAssistencias_div3().get(8).getEstadio().getNome());
+			stad10.setText(e.db.getAssistencias_div3().get(9).getEstadio().getNome());
+			stad11.setText(e.db.getAssistencias_div3().get(10).getEstadio().getNome());
+			stad12.setText(e.db.getAssistencias_div3().get(11).getEstadio().getNome());
 
 			//***********************Divisionar os Texview por ordem de classificação
-			med1.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(0)).getEstadio().getMedia_espectadores_epoca()));
-			med2.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(1)).getEstadio().getMedia_espectadores_epoca()));
-			med3.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(2)).getEstadio().getMedia_espectadores_epoca()));
-			med4.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(3)).getEstadio().getMedia_espectadores_epoca()));
-			med5.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(4)).getEstadio().getMedia_espectadores_epoca()));
-			med6.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(5)).getEstadio().getMedia_espectadores_epoca()));
-			med7.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(6)).getEstadio().getMedia_espectadores_epoca()));
-			med8.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(7)).getEstadio().getMedia_espectadores_epoca()));
-			med9.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(8)).getEstadio().getMedia_espectadores_epoca()));
-			med10.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(9)).getEstadio().getMedia_espectadores_epoca()));
-			med11.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(10)).getEstadio().getMedia_espectadores_epoca()));
-			med12.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div3().get(11)).getEstadio().getMedia_espectadores_epoca()));
+			med1.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(0).getEstadio().getMedia_espectadores_epoca()));
+			med2.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(1).getEstadio().getMedia_espectadores_epoca()));
+			med3.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(2).getEstadio().getMedia_espectadores_epoca()));
+			med4.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(3).getEstadio().getMedia_espectadores_epoca()));
+			med5.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(4).getEstadio().getMedia_espectadores_epoca()));
+			med6.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(5).getEstadio().getMedia_espectadores_epoca()));
+			med7.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(6).getEstadio().getMedia_espectadores_epoca()));
+			med8.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(7).getEstadio().getMedia_espectadores_epoca()));
+			med9.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(8).getEstadio().getMedia_espectadores_epoca()));
+			med10.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(9).getEstadio().getMedia_espectadores_epoca()));
+			med11.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(10).getEstadio().getMedia_espectadores_epoca()));
+			med12.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div3().get(11).getEstadio().getMedia_espectadores_epoca()));
 		}
 
 		// *********************** Se div igual a 4 mete esta divisão!
@@ -214,32 +214,32 @@ public class Attendances extends Activity implements View.OnClickListener {
 			bt_div3.setBackgroundResource(R.drawable.chou_branco);
 
 			//***********************Divisionar os Texview por ordem de classificação
-			stad1.setText(((Equipa) e.db.getAssistencias_div4().get(0)).getEstadio().getNome());
-			stad2.setText(((Equipa) e.db.getAssistencias_div4().get(1)).getEstadio().getNome());
-			stad3.setText(((Equipa) e.db.getAssistencias_div4().get(2)).getEstadio().getNome());
-			stad4.setText(((Equipa) e.db.getAssistencias_div4().get(3)).getEstadio().getNome());
-			stad5.setText(((Equipa) e.db.getAssistencias_div4().get(4)).getEstadio().getNome());
-			stad6.setText(((Equipa) e.db.getAssistencias_div4().get(5)).getEstadio().getNome());
-			stad7.setText(((Equipa) e.db.getAssistencias_div4().get(6)).getEstadio().getNome());
-			stad8.setText(((Equipa) e.db.getAssistencias_div4().get(7)).getEstadio().getNome());
-			stad9.setText(((Equipa) e.db.getAssistencias_div4().get(8)).getEstadio().getNome());
-			stad10.setText(((Equipa) e.db.getAssistencias_div4().get(9)).getEstadio().getNome());
-			stad11.setText(((Equipa) e.db.getAssistencias_div4().get(10)).getEstadio().getNome());
-			stad12.setText(((Equipa) e.db.getAssistencias_div4().get(11)).getEstadio().getNome());
+			stad1.setText(e.db.getAssistencias_div4().get(0).getEstadio().getNome());
+			stad2.setText(e.db.getAssistencias_div4().get(1).getEstadio().getNome());
+			stad3.setText(e.db.getAssistencias_div4().get(2).getEstadio().getNome());
+			stad4.setText(e.db.getAssistencias_div4().get(3).getEstadio().getNome());
+			stad5.setText(e.db.getAssistencias_div4().get(4).getEstadio().getNome());
+			stad6.setText(e.db.getAssistencias_div4().get(5).getEstadio().getNome());
+			stad7.setText(e.db.getAssistencias_div4().get(6).getEstadio().getNome());
+			stad8.setText(e.db.getAssistencias_div4().get(7).getEstadio().getNome());
+			stad9.setText(e.db.getAssistencias_div4().get(8).getEstadio().getNome());
+			stad10.setText(e.db.getAssistencias_div4().get(9).getEstadio().getNome());
+			stad11.setText(e.db.getAssistencias_div4().get(10).getEstadio().getNome());
+			stad12.setText(e.db.getAssistencias_div4().get(11).getEstadio().getNome());
 
 			//***********************Divisionar os Texview por ordem de classificação
-			med1.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(0)).getEstadio().getMedia_espectadores_epoca()));
-			med2.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(1)).getEstadio().getMedia_espectadores_epoca()));
-			med3.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(2)).getEstadio().getMedia_espectadores_epoca()));
-			med4.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(3)).getEstadio().getMedia_espectadores_epoca()));
-			med5.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(4)).getEstadio().getMedia_espectadores_epoca()));
-			med6.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(5)).getEstadio().getMedia_espectadores_epoca()));
-			med7.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(6)).getEstadio().getMedia_espectadores_epoca()));
-			med8.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(7)).getEstadio().getMedia_espectadores_epoca()));
-			med9.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(8)).getEstadio().getMedia_espectadores_epoca()));
-			med10.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(9)).getEstadio().getMedia_espectadores_epoca()));
-			med11.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(10)).getEstadio().getMedia_espectadores_epoca()));
-			med12.setText(NumberFormat.getIntegerInstance().format(((Equipa) e.db.getAssistencias_div4().get(11)).getEstadio().getMedia_espectadores_epoca()));
+			med1.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(0).getEstadio().getMedia_espectadores_epoca()));
+			med2.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(1).getEstadio().getMedia_espectadores_epoca()));
+			med3.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(2).getEstadio().getMedia_espectadores_epoca()));
+			med4.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(3).getEstadio().getMedia_espectadores_epoca()));
+			med5.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(4).getEstadio().getMedia_espectadores_epoca()));
+			med6.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(5).getEstadio().getMedia_espectadores_epoca()));
+			med7.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(6).getEstadio().getMedia_espectadores_epoca()));
+			med8.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(7).getEstadio().getMedia_espectadores_epoca()));
+			med9.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(8).getEstadio().getMedia_espectadores_epoca()));
+			med10.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(9).getEstadio().getMedia_espectadores_epoca()));
+			med11.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(10).getEstadio().getMedia_espectadores_epoca()));
+			med12.setText(NumberFormat.getIntegerInstance().format(e.db.getAssistencias_div4().get(11).getEstadio().getMedia_espectadores_epoca()));
 		}
 	}
 

@@ -123,12 +123,12 @@ public class Fix_Tactic extends Activity implements View.OnClickListener {
 		else{
 		int gm = rival.getGolos_marcados();
 		int gs = rival.getGolos_sofridos();
-		double golosm= (double)gm/(double)(e.getJornada()-1);
+		double golosm= (double)gm/(e.getJornada()-1);
 		// Truncates to two decimals rather than rounding. For example, 5 goals over 3 rounds gives
 		// 1.666 → 166 → 1.66.
 		golosm=(int)(100*golosm)/100d;
 
-		double goloss=(double)gs/(double)(e.getJornada()-1);
+		double goloss=(double)gs/(e.getJornada()-1);
 		goloss=(int)(100*goloss)/100d;
 		
 		tv_rival_gscored.setText(Float.toString((float) golosm)+" per game");

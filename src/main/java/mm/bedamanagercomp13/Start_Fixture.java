@@ -124,10 +124,10 @@ public class Start_Fixture extends Activity implements View.OnClickListener{
 			// jornada-11. r1 gets the home goals and r2 the away goals. With no match, both keep
 			// their layout text. With several matches, the last one wins.
 			for(int m =0; m<estrutura.getResultados().size(); m++){
-				if(((Resultados) estrutura.getResultados().get(m)).getEquipa_casa().getNome().equals(hoje.getEquipa_visitante().getNome()) && ((Resultados) estrutura.getResultados().get(m)).getSemana()==estrutura.getJornada()-11){
-					r1.setText(Integer.toString(((Resultados) estrutura.getResultados().get(m)).getGolos_casa()));
+				if(estrutura.getResultados().get(m).getEquipa_casa().getNome().equals(hoje.getEquipa_visitante().getNome()) && estrutura.getResultados().get(m).getSemana()==estrutura.getJornada()-11){
+					r1.setText(Integer.toString(estrutura.getResultados().get(m).getGolos_casa()));
 					r1.setBackgroundResource(R.drawable.fundo_branco);
-					r2.setText(Integer.toString(((Resultados) estrutura.getResultados().get(m)).getGolos_fora()));
+					r2.setText(Integer.toString(estrutura.getResultados().get(m).getGolos_fora()));
 					r2.setBackgroundResource(R.drawable.fundo_branco);
 				}
 				

@@ -105,7 +105,7 @@ public class Start_a_game extends Activity implements View.OnClickListener {
 	}
 
 	public void advance(String txt) {
-		((Treinador) db.getTreinadores().get(0)).setNome_manager(txt);
+		db.getTreinadores().get(0).setNome_manager(txt);
 		// Team selection always opens on division 3.
 		int div = 3;
 		Intent i = new Intent(this, ng_choose_team.class);

@@ -54,43 +54,43 @@ public class Winning_teams extends Activity implements View.OnClickListener {
         
         // Positions 0 to 2 are shown as the final places. Division 1 needs at least 3 teams, the
         // other divisions 2, and getMarcadores at least one entry, or these lookups throw.
-        divisao1_first.setText(((Equipa) gameStructure.db.getDivisao_1().get(0)).getNome());
-        divisao1_second.setText(((Equipa) gameStructure.db.getDivisao_1().get(1)).getNome());
-        divisao1_third.setText(((Equipa) gameStructure.db.getDivisao_1().get(2)).getNome());
+        divisao1_first.setText(gameStructure.db.getDivisao_1().get(0).getNome());
+        divisao1_second.setText(gameStructure.db.getDivisao_1().get(1).getNome());
+        divisao1_third.setText(gameStructure.db.getDivisao_1().get(2).getNome());
         
-        divisao2_first.setText(((Equipa) gameStructure.db.getDivisao_2().get(0)).getNome());
-        divisao2_second.setText(((Equipa) gameStructure.db.getDivisao_2().get(1)).getNome());
+        divisao2_first.setText(gameStructure.db.getDivisao_2().get(0).getNome());
+        divisao2_second.setText(gameStructure.db.getDivisao_2().get(1).getNome());
         
-        divisao3_first.setText(((Equipa) gameStructure.db.getDivisao_3().get(0)).getNome());
-        divisao3_second.setText(((Equipa) gameStructure.db.getDivisao_3().get(1)).getNome());   
+        divisao3_first.setText(gameStructure.db.getDivisao_3().get(0).getNome());
+        divisao3_second.setText(gameStructure.db.getDivisao_3().get(1).getNome());   
         
-        divisao4_first.setText(((Equipa) gameStructure.db.getDivisao_4().get(0)).getNome());
-        divisao4_second.setText(((Equipa) gameStructure.db.getDivisao_4().get(1)).getNome());  
+        divisao4_first.setText(gameStructure.db.getDivisao_4().get(0).getNome());
+        divisao4_second.setText(gameStructure.db.getDivisao_4().get(1).getNome());  
         
-        top_goal.setText(((Jogador) gameStructure.db.getMarcadores().get(0)).getNome());
+        top_goal.setText(gameStructure.db.getMarcadores().get(0).getNome());
         
         //Descobrir qual foi a equipa que ganhou a taca, percorrendo cada div
         int i;
         // None of these loops stops early. If more than one team is flagged isTaca, the last one
         // found, scanning divisions 1 to 4 in order, is the one shown.
         for(i=0;i<gameStructure.db.getDivisao_1().size();i++){
-        	if(((Equipa) gameStructure.db.getDivisao_1().get(i)).isTaca()){
-        		id_cup=((Equipa) gameStructure.db.getDivisao_1().get(i)).getId();
+        	if(gameStructure.db.getDivisao_1().get(i).isTaca()){
+        		id_cup=gameStructure.db.getDivisao_1().get(i).getId();
         	}
         }
         for(i=0;i<gameStructure.db.getDivisao_2().size();i++){
-        	if(((Equipa) gameStructure.db.getDivisao_2().get(i)).isTaca()){
-        		id_cup=((Equipa) gameStructure.db.getDivisao_2().get(i)).getId();
+        	if(gameStructure.db.getDivisao_2().get(i).isTaca()){
+        		id_cup=gameStructure.db.getDivisao_2().get(i).getId();
         	}
         }
         for(i=0;i<gameStructure.db.getDivisao_3().size();i++){
-        	if(((Equipa) gameStructure.db.getDivisao_3().get(i)).isTaca()){
-        		id_cup=((Equipa) gameStructure.db.getDivisao_3().get(i)).getId();
+        	if(gameStructure.db.getDivisao_3().get(i).isTaca()){
+        		id_cup=gameStructure.db.getDivisao_3().get(i).getId();
         	}
         }
         for(i=0;i<gameStructure.db.getDivisao_4().size();i++){
-        	if(((Equipa) gameStructure.db.getDivisao_4().get(i)).isTaca()){
-        		id_cup=((Equipa) gameStructure.db.getDivisao_4().get(i)).getId();
+        	if(gameStructure.db.getDivisao_4().get(i).isTaca()){
+        		id_cup=gameStructure.db.getDivisao_4().get(i).getId();
         	}
         }
         cup_winner.setText(gameStructure.db.getEquipa(id_cup).getNome());

@@ -332,11 +332,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				
 				//Dar o treinador 0 ao Equipa 1
 				estrutura.db.getEquipa(1).CPU = false; //Afirmar que o Equipa 1 deixou de ser CPU
-				((Treinador) estrutura.db.getTreinadores().get(1)).setActivo(false); //Afirmar que o Treinador 1 deixou de estar activo
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1); //Voltar a definir qual a divisao onde esta
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true); //Afirmar que o Treinador 0 passou a estar activo 
-				((Treinador) estrutura.db.getTreinadores().get(1)).setId_equipa(0); //Definir que o Treinador 1 ja nao tem equipa
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(1); //Atribuir o Treinador 0 ao Equipa 1
+				estrutura.db.getTreinadores().get(1).setActivo(false); //Afirmar que o Treinador 1 deixou de estar activo
+				estrutura.db.getTreinadores().get(0).setDivisao(1); //Voltar a definir qual a divisao onde esta
+				estrutura.db.getTreinadores().get(0).setActivo(true); //Afirmar que o Treinador 0 passou a estar activo 
+				estrutura.db.getTreinadores().get(1).setId_equipa(0); //Definir que o Treinador 1 ja nao tem equipa
+				estrutura.db.getTreinadores().get(0).setId_equipa(1); //Atribuir o Treinador 0 ao Equipa 1
 				// Keys 50 and 51 are scratch slots for swapping the coaches at keys 0 and 1. No
 				// real coach may live there: team ids on this screen stop at 48, so coach keys run
 				// from 0 to 48. A coach stored at 50 or 51 would be overwritten here and removed a
@@ -357,7 +357,7 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// from here. Moving addManager above this put would install the team's old coach
 				// as manager.
 				estrutura.db.getTreinadores().put(1, estrutura.db.getTreinadores().get(51)); //Trocar treinador como Equipa Manager para a chave definitiva
-				((Equipa) estrutura.db.getEquipas().get(1)).addManager((Treinador) estrutura.db.getTreinadores().get(1)); //Atribuir o treinador como manager da equipa
+				estrutura.db.getEquipas().get(1).addManager(estrutura.db.getTreinadores().get(1)); //Atribuir o treinador como manager da equipa
 				// The scratch keys are cleared only after both puts above have read them.
 				// Reversing this order would write missing entries into keys 0 and 1.
 				estrutura.db.getTreinadores().remove(50); //remover o treinador das chaves temporarias
@@ -368,9 +368,9 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// This must come after addManager, so that getManager() on team 1 reaches the
 				// coach installed just above.
 				estrutura.db.getEquipa(1).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15); //Definir o poder do manobrismo
-				((Treinador) estrutura.db.getTreinadores().get(1)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15); //Definir o poder do manobrismo
+				estrutura.db.getTreinadores().get(1).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				// Before launching main_game, estrutura is stored in the application again,
 				// because that is where the next screen can pick it up. finish() closes the
@@ -384,11 +384,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 2 in division 1 is team 2. Coach keys 0 and 2 are swapped below.
 			if(v == bt_t2){
 				estrutura.db.getEquipa(2).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(2)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(2)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(2);
+				estrutura.db.getTreinadores().get(2).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(2).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(2);
 				// Key 50 keeps team 2's coach and key 51 the player's coach. Both are read before
 				// keys 0 and 2 are removed.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(2));
@@ -399,15 +399,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// addManager then installs.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(2, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(2)).addManager((Treinador) estrutura.db.getTreinadores().get(2));
+				estrutura.db.getEquipas().get(2).addManager(estrutura.db.getTreinadores().get(2));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 2.
 				estrutura.setId_player(2);
 				estrutura.db.getEquipa(2).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(2)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(2).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t2_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -418,11 +418,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 3 in division 1 is team 3. Coach keys 0 and 3 are swapped.
 			if(v == bt_t3){
 				estrutura.db.getEquipa(3).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(3)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(3)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(3);
+				estrutura.db.getTreinadores().get(3).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(3).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(3);
 				// The scratch copy must come before remove(0) and remove(3).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(3));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -432,15 +432,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// player's coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(3, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(3)).addManager((Treinador) estrutura.db.getTreinadores().get(3));
+				estrutura.db.getEquipas().get(3).addManager(estrutura.db.getTreinadores().get(3));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 3.
 				estrutura.setId_player(3);
 				estrutura.db.getEquipa(3).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(3)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(3).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t3_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -451,11 +451,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 4 in division 1 is team 4. Coach keys 0 and 4 are swapped.
 			if(v == bt_t4){	
 				estrutura.db.getEquipa(4).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(4)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(4)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(4);
+				estrutura.db.getTreinadores().get(4).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(4).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(4);
 				// Keys 50 and 51 hold the two coaches while keys 0 and 4 are emptied.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(4));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -465,15 +465,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// that coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(4, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(4)).addManager((Treinador) estrutura.db.getTreinadores().get(4));
+				estrutura.db.getEquipas().get(4).addManager(estrutura.db.getTreinadores().get(4));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 4.
 				estrutura.setId_player(4);
 				estrutura.db.getEquipa(4).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(4)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(4).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t4_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -484,11 +484,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 5 in division 1 is team 5. Coach keys 0 and 5 are swapped.
 			if(v == bt_t5){
 				estrutura.db.getEquipa(5).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(5)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(5)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(5);
+				estrutura.db.getTreinadores().get(5).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(5).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(5);
 				// Team 5's coach is parked at 50 and the player's coach at 51 until both keys are
 				// refilled.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(5));
@@ -498,15 +498,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 5 now holds the player's coach, the one addManager gives to team 5.
 				estrutura.db.getTreinadores().put(5, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(5)).addManager((Treinador) estrutura.db.getTreinadores().get(5));
+				estrutura.db.getEquipas().get(5).addManager(estrutura.db.getTreinadores().get(5));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 5.
 				estrutura.setId_player(5);
 				estrutura.db.getEquipa(5).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(5)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(5).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t5_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -517,11 +517,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 6 in division 1 is team 6. Coach keys 0 and 6 are swapped.
 			if(v == bt_t6){
 				estrutura.db.getEquipa(6).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(6)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(6)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(6);
+				estrutura.db.getTreinadores().get(6).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(6).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(6);
 				// Both scratch entries are written before anything is removed, so neither coach is
 				// lost.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(6));
@@ -531,15 +531,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 takes the coach team 6 had; the player's coach moves to key 6.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(6, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(6)).addManager((Treinador) estrutura.db.getTreinadores().get(6));
+				estrutura.db.getEquipas().get(6).addManager(estrutura.db.getTreinadores().get(6));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 6.
 				estrutura.setId_player(6);
 				estrutura.db.getEquipa(6).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(6)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(6).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t6_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -550,11 +550,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 7 in division 1 is team 7. Coach keys 0 and 7 are swapped.
 			if(v == bt_t7){
 				estrutura.db.getEquipa(7).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(7)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(7)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(7);
+				estrutura.db.getTreinadores().get(7).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(7).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(7);
 				// Team 7's coach goes to key 50 and the player's coach to key 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(7));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -563,15 +563,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// From here on, key 0 refers to team 7's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(7, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(7)).addManager((Treinador) estrutura.db.getTreinadores().get(7));
+				estrutura.db.getEquipas().get(7).addManager(estrutura.db.getTreinadores().get(7));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 7.
 				estrutura.setId_player(7);
 				estrutura.db.getEquipa(7).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(7)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(7).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t7_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -582,11 +582,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 8 in division 1 is team 8. Coach keys 0 and 8 are swapped.
 			if(v == bt_t8){
 				estrutura.db.getEquipa(8).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(8)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(8)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(8);
+				estrutura.db.getTreinadores().get(8).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(8).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(8);
 				// The copies at 50 and 51 must precede remove(0) and remove(8).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(8));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -595,15 +595,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 8 gets the player's coach before addManager reads it.
 				estrutura.db.getTreinadores().put(8, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(8)).addManager((Treinador) estrutura.db.getTreinadores().get(8));
+				estrutura.db.getEquipas().get(8).addManager(estrutura.db.getTreinadores().get(8));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 8.
 				estrutura.setId_player(8);
 				estrutura.db.getEquipa(8).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(8)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(8).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t8_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -614,11 +614,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 9 in division 1 is team 9. Coach keys 0 and 9 are swapped.
 			if(v == bt_t9){
 				estrutura.db.getEquipa(9).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(9)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(9)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(9);
+				estrutura.db.getTreinadores().get(9).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(9).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(9);
 				// Scratch key 50 keeps team 9's coach, and 51 keeps the player's.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(9));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -627,15 +627,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 is refilled with team 9's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(9, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(9)).addManager((Treinador) estrutura.db.getTreinadores().get(9));
+				estrutura.db.getEquipas().get(9).addManager(estrutura.db.getTreinadores().get(9));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 9.
 				estrutura.setId_player(9);
 				estrutura.db.getEquipa(9).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(9)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(9).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t9_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -646,11 +646,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 10 in division 1 is team 10. Coach keys 0 and 10 are swapped.
 			if(v == bt_t10){
 				estrutura.db.getEquipa(10).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(10)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(10)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(10);
+				estrutura.db.getTreinadores().get(10).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(10).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(10);
 				// Both coaches are parked before keys 0 and 10 are cleared.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(10));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -659,15 +659,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 10 gets the player's coach, which addManager assigns to team 10.
 				estrutura.db.getTreinadores().put(10, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(10)).addManager((Treinador) estrutura.db.getTreinadores().get(10));
+				estrutura.db.getEquipas().get(10).addManager(estrutura.db.getTreinadores().get(10));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 10.
 				estrutura.setId_player(10);
 				estrutura.db.getEquipa(10).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(10)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(10).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t10_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -678,11 +678,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 11 in division 1 is team 11. Coach keys 0 and 11 are swapped.
 			if(v == bt_t11){
 				estrutura.db.getEquipa(11).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(11)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(11)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(11);
+				estrutura.db.getTreinadores().get(11).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(11).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(11);
 				// Team 11's coach is parked at 50 and the player's coach at 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(11));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -691,15 +691,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 now holds the coach team 11 had before.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(11, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(11)).addManager((Treinador) estrutura.db.getTreinadores().get(11));
+				estrutura.db.getEquipas().get(11).addManager(estrutura.db.getTreinadores().get(11));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 11.
 				estrutura.setId_player(11);
 				estrutura.db.getEquipa(11).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(11)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(11).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t11_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -711,11 +711,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// 12 are swapped.
 			if(v == bt_t12){
 				estrutura.db.getEquipa(12).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(12)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(1);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(12)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(12);
+				estrutura.db.getTreinadores().get(12).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(1);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(12).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(12);
 				// Key 50 holds team 12's coach and key 51 the player's coach until the swap
 				// completes.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(12));
@@ -725,15 +725,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 12 gets the player's coach, which addManager installs for team 12.
 				estrutura.db.getTreinadores().put(12, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(12)).addManager((Treinador) estrutura.db.getTreinadores().get(12));
+				estrutura.db.getEquipas().get(12).addManager(estrutura.db.getTreinadores().get(12));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 12.
 				estrutura.setId_player(12);
 				estrutura.db.getEquipa(12).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(12)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(12).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t12_div1 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -748,11 +748,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 1 is team 13 = 12 + 1. Coach keys 0 and 13 are swapped.
 			if(v == bt_t1){
 				estrutura.db.getEquipa(13).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(13)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(13)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(13);
+				estrutura.db.getTreinadores().get(13).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(13).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(13);
 				// Both coaches go to keys 50 and 51 before keys 0 and 13 are removed.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(13));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -761,15 +761,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 receives team 13's former coach; key 13 receives the player's coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(13, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(13)).addManager((Treinador) estrutura.db.getTreinadores().get(13));
+				estrutura.db.getEquipas().get(13).addManager(estrutura.db.getTreinadores().get(13));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is the team id 13, not the button number 1.
 				estrutura.setId_player(13);
 				estrutura.db.getEquipa(13).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(13)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(13).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t1_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -780,11 +780,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 2 is team 14. Coach keys 0 and 14 are swapped.
 			if(v == bt_t2){
 				estrutura.db.getEquipa(14).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(14)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(14)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(14);
+				estrutura.db.getTreinadores().get(14).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(14).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(14);
 				// Scratch copies are taken before the removals.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(14));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -793,15 +793,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 now holds the coach team 14 had.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(14, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(14)).addManager((Treinador) estrutura.db.getTreinadores().get(14));
+				estrutura.db.getEquipas().get(14).addManager(estrutura.db.getTreinadores().get(14));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 14.
 				estrutura.setId_player(14);
 				estrutura.db.getEquipa(14).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(14)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(14).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t2_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -812,11 +812,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 3 is team 15. Coach keys 0 and 15 are swapped.
 			if(v == bt_t3){
 				estrutura.db.getEquipa(15).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(15)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(15)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(15);
+				estrutura.db.getTreinadores().get(15).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(15).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(15);
 				// Team 15's coach is parked at 50 and the player's coach at 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(15));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -825,15 +825,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 15 gets the player's coach, which addManager then reads.
 				estrutura.db.getTreinadores().put(15, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(15)).addManager((Treinador) estrutura.db.getTreinadores().get(15));
+				estrutura.db.getEquipas().get(15).addManager(estrutura.db.getTreinadores().get(15));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 15.
 				estrutura.setId_player(15);
 				estrutura.db.getEquipa(15).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(15)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(15).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t3_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -844,11 +844,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 4 is team 16. Coach keys 0 and 16 are swapped.
 			if(v == bt_t4){
 				estrutura.db.getEquipa(16).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(16)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(16)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(16);
+				estrutura.db.getTreinadores().get(16).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(16).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(16);
 				// Both scratch puts come before remove(0) and remove(16).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(16));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -857,15 +857,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 gets team 16's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(16, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(16)).addManager((Treinador) estrutura.db.getTreinadores().get(16));
+				estrutura.db.getEquipas().get(16).addManager(estrutura.db.getTreinadores().get(16));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 16.
 				estrutura.setId_player(16);
 				estrutura.db.getEquipa(16).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(16)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(16).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t4_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -876,11 +876,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 5 is team 17. Coach keys 0 and 17 are swapped.
 			if(v == bt_t5){
 				estrutura.db.getEquipa(17).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(17)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(17)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(17);
+				estrutura.db.getTreinadores().get(17).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(17).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(17);
 				// Keys 50 and 51 hold the two coaches during the swap.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(17));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -889,15 +889,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 17 gets the player's coach.
 				estrutura.db.getTreinadores().put(17, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(17)).addManager((Treinador) estrutura.db.getTreinadores().get(17));
+				estrutura.db.getEquipas().get(17).addManager(estrutura.db.getTreinadores().get(17));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 17.
 				estrutura.setId_player(17);
 				estrutura.db.getEquipa(17).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(17)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(17).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t5_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -908,11 +908,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 6 is team 18. Coach keys 0 and 18 are swapped.
 			if(v == bt_t6){
 				estrutura.db.getEquipa(18).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(18)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(18)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(18);
+				estrutura.db.getTreinadores().get(18).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(18).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(18);
 				// Team 18's coach is parked at 50 before key 18 is cleared.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(18));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -921,15 +921,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 is refilled with team 18's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(18, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(18)).addManager((Treinador) estrutura.db.getTreinadores().get(18));
+				estrutura.db.getEquipas().get(18).addManager(estrutura.db.getTreinadores().get(18));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 18.
 				estrutura.setId_player(18);
 				estrutura.db.getEquipa(18).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(18)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(18).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t6_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -940,11 +940,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 7 is team 19. Coach keys 0 and 19 are swapped.
 			if(v == bt_t7){
 				estrutura.db.getEquipa(19).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(19)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(19)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(19);
+				estrutura.db.getTreinadores().get(19).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(19).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(19);
 				// The scratch copies must be taken before the removals below.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(19));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -953,15 +953,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 19 gets the player's coach, which addManager installs for team 19.
 				estrutura.db.getTreinadores().put(19, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(19)).addManager((Treinador) estrutura.db.getTreinadores().get(19));
+				estrutura.db.getEquipas().get(19).addManager(estrutura.db.getTreinadores().get(19));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 19.
 				estrutura.setId_player(19);
 				estrutura.db.getEquipa(19).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(19)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(19).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t7_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -972,11 +972,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 8 is team 20. Coach keys 0 and 20 are swapped.
 			if(v == bt_t8){
 				estrutura.db.getEquipa(20).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(20)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(20)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(20);
+				estrutura.db.getTreinadores().get(20).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(20).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(20);
 				// Keys 50 and 51 park team 20's coach and the player's coach.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(20));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -985,15 +985,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// From here on, key 0 refers to team 20's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(20, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(20)).addManager((Treinador) estrutura.db.getTreinadores().get(20));
+				estrutura.db.getEquipas().get(20).addManager(estrutura.db.getTreinadores().get(20));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 20.
 				estrutura.setId_player(20);
 				estrutura.db.getEquipa(20).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(20)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(20).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t8_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1004,11 +1004,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 9 is team 21. Coach keys 0 and 21 are swapped.
 			if(v == bt_t9){
 				estrutura.db.getEquipa(21).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(21)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(21)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(21);
+				estrutura.db.getTreinadores().get(21).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(21).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(21);
 				// Both coaches are parked before keys 0 and 21 are removed.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(21));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1017,15 +1017,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 21 gets the player's coach.
 				estrutura.db.getTreinadores().put(21, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(21)).addManager((Treinador) estrutura.db.getTreinadores().get(21));
+				estrutura.db.getEquipas().get(21).addManager(estrutura.db.getTreinadores().get(21));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 21.
 				estrutura.setId_player(21);
 				estrutura.db.getEquipa(21).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(21)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(21).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t9_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1036,11 +1036,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 10 is team 22. Coach keys 0 and 22 are swapped.
 			if(v == bt_t10){
 				estrutura.db.getEquipa(22).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(22)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(22)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(22);
+				estrutura.db.getTreinadores().get(22).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(22).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(22);
 				// Team 22's coach goes to key 50 and the player's coach to key 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(22));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1049,15 +1049,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 takes team 22's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(22, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(22)).addManager((Treinador) estrutura.db.getTreinadores().get(22));
+				estrutura.db.getEquipas().get(22).addManager(estrutura.db.getTreinadores().get(22));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 22.
 				estrutura.setId_player(22);
 				estrutura.db.getEquipa(22).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(22)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(22).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t10_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1068,11 +1068,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 11 is team 23. Coach keys 0 and 23 are swapped.
 			if(v == bt_t11){
 				estrutura.db.getEquipa(23).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(23)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(23)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(23);
+				estrutura.db.getTreinadores().get(23).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(23).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(23);
 				// The scratch puts precede remove(0) and remove(23).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(23));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1081,15 +1081,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 23 gets the player's coach before addManager.
 				estrutura.db.getTreinadores().put(23, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(23)).addManager((Treinador) estrutura.db.getTreinadores().get(23));
+				estrutura.db.getEquipas().get(23).addManager(estrutura.db.getTreinadores().get(23));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 23.
 				estrutura.setId_player(23);
 				estrutura.db.getEquipa(23).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(23)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(23).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t11_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1100,11 +1100,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 12 is team 24, the last team of division 2. Coach keys 0 and 24 are swapped.
 			if(v == bt_t12){
 				estrutura.db.getEquipa(24).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(24)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(2);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(24)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(24);
+				estrutura.db.getTreinadores().get(24).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(2);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(24).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(24);
 				// Keys 50 and 51 hold both coaches while the real keys are emptied.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(24));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1113,15 +1113,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 now holds the coach team 24 had.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(24, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(24)).addManager((Treinador) estrutura.db.getTreinadores().get(24));
+				estrutura.db.getEquipas().get(24).addManager(estrutura.db.getTreinadores().get(24));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 24.
 				estrutura.setId_player(24);
 				estrutura.db.getEquipa(24).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(24)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(24).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t12_div2 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1136,11 +1136,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 1 is team 25 = 24 + 1. Coach keys 0 and 25 are swapped.
 			if(v == bt_t1){
 				estrutura.db.getEquipa(25).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(25)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(25)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(25);
+				estrutura.db.getTreinadores().get(25).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(25).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(25);
 				// Both coaches are parked at 50 and 51 before keys 0 and 25 are cleared.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(25));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1149,15 +1149,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 gets team 25's former coach; key 25 gets the player's coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(25, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(25)).addManager((Treinador) estrutura.db.getTreinadores().get(25));
+				estrutura.db.getEquipas().get(25).addManager(estrutura.db.getTreinadores().get(25));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is the team id 25.
 				estrutura.setId_player(25);
 				estrutura.db.getEquipa(25).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(25)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(25).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t1_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1168,11 +1168,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 2 is team 26. Coach keys 0 and 26 are swapped.
 			if(v == bt_t2){
 				estrutura.db.getEquipa(26).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(26)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(26)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(26);
+				estrutura.db.getTreinadores().get(26).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(26).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(26);
 				// Scratch copies come before the removals.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(26));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1181,15 +1181,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 26 gets the player's coach, which addManager reads next.
 				estrutura.db.getTreinadores().put(26, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(26)).addManager((Treinador) estrutura.db.getTreinadores().get(26));
+				estrutura.db.getEquipas().get(26).addManager(estrutura.db.getTreinadores().get(26));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 26.
 				estrutura.setId_player(26);
 				estrutura.db.getEquipa(26).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(26)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(26).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t2_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1200,11 +1200,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 3 is team 27. Coach keys 0 and 27 are swapped.
 			if(v == bt_t3){
 				estrutura.db.getEquipa(27).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(27)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(27)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(27);
+				estrutura.db.getTreinadores().get(27).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(27).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(27);
 				// Team 27's coach is parked at 50 and the player's at 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(27));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1213,15 +1213,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 is refilled with team 27's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(27, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(27)).addManager((Treinador) estrutura.db.getTreinadores().get(27));
+				estrutura.db.getEquipas().get(27).addManager(estrutura.db.getTreinadores().get(27));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 27.
 				estrutura.setId_player(27);
 				estrutura.db.getEquipa(27).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(27)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(27).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t3_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1232,11 +1232,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 4 is team 28. Coach keys 0 and 28 are swapped.
 			if(v == bt_t4){
 				estrutura.db.getEquipa(28).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(28)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(28)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(28);
+				estrutura.db.getTreinadores().get(28).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(28).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(28);
 				// Both scratch puts precede remove(0) and remove(28).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(28));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1245,15 +1245,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 28 gets the player's coach.
 				estrutura.db.getTreinadores().put(28, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(28)).addManager((Treinador) estrutura.db.getTreinadores().get(28));
+				estrutura.db.getEquipas().get(28).addManager(estrutura.db.getTreinadores().get(28));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 28.
 				estrutura.setId_player(28);
 				estrutura.db.getEquipa(28).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(28)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(28).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t4_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1264,11 +1264,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 5 is team 29 = 24 + 5. Coach keys 0 and 29 are swapped.
 			if(v == bt_t5){
 				estrutura.db.getEquipa(29).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(29)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(29)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(29);
+				estrutura.db.getTreinadores().get(29).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(29).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(29);
 				// Keys 50 and 51 hold the two coaches during the swap.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(29));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1277,15 +1277,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// From here on, key 0 refers to team 29's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(29, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(29)).addManager((Treinador) estrutura.db.getTreinadores().get(29));
+				estrutura.db.getEquipas().get(29).addManager(estrutura.db.getTreinadores().get(29));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 29.
 				estrutura.setId_player(29);
 				estrutura.db.getEquipa(29).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(29)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(29).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t5_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1296,11 +1296,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 6 is team 30. Coach keys 0 and 30 are swapped.
 			if(v == bt_t6){
 				estrutura.db.getEquipa(30).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(30)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(30)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(30);
+				estrutura.db.getTreinadores().get(30).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(30).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(30);
 				// Team 30's coach is parked before key 30 is removed.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(30));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1309,15 +1309,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 30 gets the player's coach, which addManager installs.
 				estrutura.db.getTreinadores().put(30, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(30)).addManager((Treinador) estrutura.db.getTreinadores().get(30));
+				estrutura.db.getEquipas().get(30).addManager(estrutura.db.getTreinadores().get(30));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 30.
 				estrutura.setId_player(30);
 				estrutura.db.getEquipa(30).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(30)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(30).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t6_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1328,11 +1328,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 7 is team 31. Coach keys 0 and 31 are swapped.
 			if(v == bt_t7){
 				estrutura.db.getEquipa(31).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(31)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(31)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(31);
+				estrutura.db.getTreinadores().get(31).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(31).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(31);
 				// The scratch copies are taken first so neither coach is lost.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(31));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1341,15 +1341,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 takes team 31's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(31, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(31)).addManager((Treinador) estrutura.db.getTreinadores().get(31));
+				estrutura.db.getEquipas().get(31).addManager(estrutura.db.getTreinadores().get(31));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 31.
 				estrutura.setId_player(31);
 				estrutura.db.getEquipa(31).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(31)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(31).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t7_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1360,11 +1360,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 8 is team 32. Coach keys 0 and 32 are swapped.
 			if(v == bt_t8){
 				estrutura.db.getEquipa(32).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(32)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(32)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(32);
+				estrutura.db.getTreinadores().get(32).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(32).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(32);
 				// Keys 50 and 51 park team 32's coach and the player's coach.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(32));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1373,15 +1373,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 32 gets the player's coach.
 				estrutura.db.getTreinadores().put(32, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(32)).addManager((Treinador) estrutura.db.getTreinadores().get(32));
+				estrutura.db.getEquipas().get(32).addManager(estrutura.db.getTreinadores().get(32));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 32.
 				estrutura.setId_player(32);
 				estrutura.db.getEquipa(32).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(32)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(32).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t8_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1392,11 +1392,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 9 is team 33. Coach keys 0 and 33 are swapped.
 			if(v == bt_t9){
 				estrutura.db.getEquipa(33).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(33)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(33)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(33);
+				estrutura.db.getTreinadores().get(33).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(33).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(33);
 				// Both coaches are parked before the removals.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(33));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1405,15 +1405,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 now holds the coach team 33 had.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(33, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(33)).addManager((Treinador) estrutura.db.getTreinadores().get(33));
+				estrutura.db.getEquipas().get(33).addManager(estrutura.db.getTreinadores().get(33));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 33.
 				estrutura.setId_player(33);
 				estrutura.db.getEquipa(33).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(33)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(33).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t9_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1424,11 +1424,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 10 is team 34. Coach keys 0 and 34 are swapped.
 			if(v == bt_t10){
 				estrutura.db.getEquipa(34).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(34)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(34)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(34);
+				estrutura.db.getTreinadores().get(34).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(34).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(34);
 				// Team 34's coach goes to 50 and the player's coach to 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(34));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1437,15 +1437,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 34 gets the player's coach before addManager.
 				estrutura.db.getTreinadores().put(34, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(34)).addManager((Treinador) estrutura.db.getTreinadores().get(34));
+				estrutura.db.getEquipas().get(34).addManager(estrutura.db.getTreinadores().get(34));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 34.
 				estrutura.setId_player(34);
 				estrutura.db.getEquipa(34).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(34)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(34).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t10_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1456,11 +1456,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 11 is team 35. Coach keys 0 and 35 are swapped.
 			if(v == bt_t11){
 				estrutura.db.getEquipa(35).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(35)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(35)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(35);
+				estrutura.db.getTreinadores().get(35).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(35).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(35);
 				// The scratch puts precede remove(0) and remove(35).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(35));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1469,15 +1469,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 is refilled with team 35's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(35, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(35)).addManager((Treinador) estrutura.db.getTreinadores().get(35));
+				estrutura.db.getEquipas().get(35).addManager(estrutura.db.getTreinadores().get(35));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 35.
 				estrutura.setId_player(35);
 				estrutura.db.getEquipa(35).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(35)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(35).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t11_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1488,11 +1488,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 12 is team 36, the last team of division 3. Coach keys 0 and 36 are swapped.
 			if(v == bt_t12){
 				estrutura.db.getEquipa(36).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(36)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(3);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(36)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(36);
+				estrutura.db.getTreinadores().get(36).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(3);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(36).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(36);
 				// Keys 50 and 51 hold both coaches during the swap.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(36));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1501,15 +1501,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 36 gets the player's coach, which addManager installs.
 				estrutura.db.getTreinadores().put(36, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(36)).addManager((Treinador) estrutura.db.getTreinadores().get(36));
+				estrutura.db.getEquipas().get(36).addManager(estrutura.db.getTreinadores().get(36));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 36.
 				estrutura.setId_player(36);
 				estrutura.db.getEquipa(36).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(36)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(36).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t12_div3 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1524,11 +1524,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 1 is team 37 = 36 + 1. Coach keys 0 and 37 are swapped.
 			if(v == bt_t1){
 				estrutura.db.getEquipa(37).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(37)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(37)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(37);
+				estrutura.db.getTreinadores().get(37).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(37).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(37);
 				// Both coaches are parked at 50 and 51 before keys 0 and 37 are cleared.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(37));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1537,15 +1537,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 gets team 37's former coach; key 37 gets the player's coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(37, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(37)).addManager((Treinador) estrutura.db.getTreinadores().get(37));
+				estrutura.db.getEquipas().get(37).addManager(estrutura.db.getTreinadores().get(37));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is the team id 37.
 				estrutura.setId_player(37);
 				estrutura.db.getEquipa(37).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(37)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(37).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t1_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1556,11 +1556,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 2 is team 38. Coach keys 0 and 38 are swapped.
 			if(v == bt_t2){
 				estrutura.db.getEquipa(38).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(38)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(38)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(38);
+				estrutura.db.getTreinadores().get(38).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(38).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(38);
 				// Scratch copies come before the removals.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(38));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1569,15 +1569,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 38 gets the player's coach.
 				estrutura.db.getTreinadores().put(38, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(38)).addManager((Treinador) estrutura.db.getTreinadores().get(38));
+				estrutura.db.getEquipas().get(38).addManager(estrutura.db.getTreinadores().get(38));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 38.
 				estrutura.setId_player(38);
 				estrutura.db.getEquipa(38).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(38)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(38).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t2_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1588,11 +1588,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 3 is team 39. Coach keys 0 and 39 are swapped.
 			if(v == bt_t3){
 				estrutura.db.getEquipa(39).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(39)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(39)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(39);
+				estrutura.db.getTreinadores().get(39).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(39).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(39);
 				// Team 39's coach is parked at 50 and the player's coach at 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(39));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1601,15 +1601,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 takes team 39's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(39, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(39)).addManager((Treinador) estrutura.db.getTreinadores().get(39));
+				estrutura.db.getEquipas().get(39).addManager(estrutura.db.getTreinadores().get(39));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 39.
 				estrutura.setId_player(39);
 				estrutura.db.getEquipa(39).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(39)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(39).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t3_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1620,11 +1620,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 4 is team 40. Coach keys 0 and 40 are swapped.
 			if(v == bt_t4){
 				estrutura.db.getEquipa(40).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(40)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(40)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(40);
+				estrutura.db.getTreinadores().get(40).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(40).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(40);
 				// Both scratch puts precede remove(0) and remove(40).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(40));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1633,15 +1633,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 40 gets the player's coach before addManager.
 				estrutura.db.getTreinadores().put(40, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(40)).addManager((Treinador) estrutura.db.getTreinadores().get(40));
+				estrutura.db.getEquipas().get(40).addManager(estrutura.db.getTreinadores().get(40));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 40.
 				estrutura.setId_player(40);
 				estrutura.db.getEquipa(40).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(40)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(40).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t4_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1652,11 +1652,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 5 is team 41. Coach keys 0 and 41 are swapped.
 			if(v == bt_t5){
 				estrutura.db.getEquipa(41).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(41)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(41)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(41);
+				estrutura.db.getTreinadores().get(41).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(41).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(41);
 				// Keys 50 and 51 hold the two coaches during the swap.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(41));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1665,15 +1665,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// From here on, key 0 refers to team 41's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(41, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(41)).addManager((Treinador) estrutura.db.getTreinadores().get(41));
+				estrutura.db.getEquipas().get(41).addManager(estrutura.db.getTreinadores().get(41));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 41.
 				estrutura.setId_player(41);
 				estrutura.db.getEquipa(41).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(41)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(41).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t5_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1684,11 +1684,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 6 is team 42. Coach keys 0 and 42 are swapped.
 			if(v == bt_t6){
 				estrutura.db.getEquipa(42).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(42)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(42)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(42);
+				estrutura.db.getTreinadores().get(42).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(42).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(42);
 				// Team 42's coach is parked before key 42 is removed.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(42));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1697,15 +1697,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 42 gets the player's coach.
 				estrutura.db.getTreinadores().put(42, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(42)).addManager((Treinador) estrutura.db.getTreinadores().get(42));
+				estrutura.db.getEquipas().get(42).addManager(estrutura.db.getTreinadores().get(42));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 42.
 				estrutura.setId_player(42);
 				estrutura.db.getEquipa(42).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(42)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(42).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t6_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1716,11 +1716,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 7 is team 43. Coach keys 0 and 43 are swapped.
 			if(v == bt_t7){
 				estrutura.db.getEquipa(43).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(43)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(43)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(43);
+				estrutura.db.getTreinadores().get(43).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(43).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(43);
 				// The scratch copies are taken first so neither coach is lost.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(43));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1729,15 +1729,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 is refilled with team 43's old coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(43, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(43)).addManager((Treinador) estrutura.db.getTreinadores().get(43));
+				estrutura.db.getEquipas().get(43).addManager(estrutura.db.getTreinadores().get(43));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 43.
 				estrutura.setId_player(43);
 				estrutura.db.getEquipa(43).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(43)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(43).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t7_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1748,11 +1748,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 8 is team 44. Coach keys 0 and 44 are swapped.
 			if(v == bt_t8){
 				estrutura.db.getEquipa(44).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(44)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(44)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(44);
+				estrutura.db.getTreinadores().get(44).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(44).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(44);
 				// Keys 50 and 51 park team 44's coach and the player's coach.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(44));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1761,15 +1761,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 44 gets the player's coach, which addManager installs.
 				estrutura.db.getTreinadores().put(44, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(44)).addManager((Treinador) estrutura.db.getTreinadores().get(44));
+				estrutura.db.getEquipas().get(44).addManager(estrutura.db.getTreinadores().get(44));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 44.
 				estrutura.setId_player(44);
 				estrutura.db.getEquipa(44).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(44)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(44).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t8_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1780,11 +1780,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 9 is team 45. Coach keys 0 and 45 are swapped.
 			if(v == bt_t9){
 				estrutura.db.getEquipa(45).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(45)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(45)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(45);
+				estrutura.db.getTreinadores().get(45).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(45).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(45);
 				// Both coaches are parked before the removals.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(45));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1793,15 +1793,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 now holds the coach team 45 had.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(45, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(45)).addManager((Treinador) estrutura.db.getTreinadores().get(45));
+				estrutura.db.getEquipas().get(45).addManager(estrutura.db.getTreinadores().get(45));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 45.
 				estrutura.setId_player(45);
 				estrutura.db.getEquipa(45).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(45)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(45).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t9_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1812,11 +1812,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 10 is team 46. Coach keys 0 and 46 are swapped.
 			if(v == bt_t10){
 				estrutura.db.getEquipa(46).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(46)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(46)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(46);
+				estrutura.db.getTreinadores().get(46).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(46).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(46);
 				// Team 46's coach goes to 50 and the player's coach to 51.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(46));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1825,15 +1825,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 46 gets the player's coach.
 				estrutura.db.getTreinadores().put(46, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(46)).addManager((Treinador) estrutura.db.getTreinadores().get(46));
+				estrutura.db.getEquipas().get(46).addManager(estrutura.db.getTreinadores().get(46));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 46.
 				estrutura.setId_player(46);
 				estrutura.db.getEquipa(46).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(46)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(46).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t10_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1844,11 +1844,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// Button 11 is team 47. Coach keys 0 and 47 are swapped.
 			if(v == bt_t11){
 				estrutura.db.getEquipa(47).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(47)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(47)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(47);
+				estrutura.db.getTreinadores().get(47).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(47).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(47);
 				// The scratch puts precede remove(0) and remove(47).
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(47));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1857,15 +1857,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				// Key 0 takes team 47's former coach.
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				estrutura.db.getTreinadores().put(47, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(47)).addManager((Treinador) estrutura.db.getTreinadores().get(47));
+				estrutura.db.getEquipas().get(47).addManager(estrutura.db.getTreinadores().get(47));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 47.
 				estrutura.setId_player(47);
 				estrutura.db.getEquipa(47).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(47)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(47).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t11_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
@@ -1877,11 +1877,11 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 			// clear. Coach keys 0 and 48 are swapped.
 			if(v == bt_t12){
 				estrutura.db.getEquipa(48).CPU = false;
-				((Treinador) estrutura.db.getTreinadores().get(48)).setActivo(false);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setDivisao(4);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setActivo(true);
-				((Treinador) estrutura.db.getTreinadores().get(48)).setId_equipa(0);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setId_equipa(48);
+				estrutura.db.getTreinadores().get(48).setActivo(false);
+				estrutura.db.getTreinadores().get(0).setDivisao(4);
+				estrutura.db.getTreinadores().get(0).setActivo(true);
+				estrutura.db.getTreinadores().get(48).setId_equipa(0);
+				estrutura.db.getTreinadores().get(0).setId_equipa(48);
 				// Keys 50 and 51 hold both coaches while keys 0 and 48 are emptied.
 				estrutura.db.getTreinadores().put(50, estrutura.db.getTreinadores().get(48));
 				estrutura.db.getTreinadores().put(51, estrutura.db.getTreinadores().get(0));
@@ -1890,15 +1890,15 @@ public class ng_choose_team extends Activity implements View.OnClickListener{
 				estrutura.db.getTreinadores().put(0, estrutura.db.getTreinadores().get(50));
 				// Key 48 gets the player's coach before addManager reads it.
 				estrutura.db.getTreinadores().put(48, estrutura.db.getTreinadores().get(51));
-				((Equipa) estrutura.db.getEquipas().get(48)).addManager((Treinador) estrutura.db.getTreinadores().get(48));
+				estrutura.db.getEquipas().get(48).addManager(estrutura.db.getTreinadores().get(48));
 				estrutura.db.getTreinadores().remove(50);
 				estrutura.db.getTreinadores().remove(51);
 				// The player id is team 48.
 				estrutura.setId_player(48);
 				estrutura.db.getEquipa(48).getManager().setM_manobra(25);
-				((Treinador) estrutura.db.getTreinadores().get(0)).setM_manobra(15);
-				((Treinador) estrutura.db.getTreinadores().get(48)).addN_clubes();
-				((Treinador) estrutura.db.getTreinadores().get(0)).setN_clubes(0);
+				estrutura.db.getTreinadores().get(0).setM_manobra(15);
+				estrutura.db.getTreinadores().get(48).addN_clubes();
+				estrutura.db.getTreinadores().get(0).setN_clubes(0);
 				
 				Intent choose_team_t12_div4 = new Intent(this, main_game.class);
 				//usar a classe PassarEstrutura e as suas funcoes para passar a Estrutura para o proximo Activity
