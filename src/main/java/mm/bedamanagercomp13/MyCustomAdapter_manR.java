@@ -17,8 +17,8 @@ public class MyCustomAdapter_manR extends BaseAdapter {
 	private LayoutInflater mInflater;
 	private int choice;
 
-	public MyCustomAdapter_manR(Context context, ArrayList<Treinador> results, int i) {	
-		choice = i;
+	public MyCustomAdapter_manR(Context context, ArrayList<Treinador> results, int choice) {	
+		this.choice = choice;
 		searchTreinador = results;
 		mInflater = LayoutInflater.from(context);
 	}

@@ -170,7 +170,7 @@ public class Player_buy_tmarket extends Activity implements View.OnClickListener
 	 * 1000 = 5500.
 	 */
 	private int valorJog(){
-		double valorJ =  player.getOverall(), indiceM, indiceO;
+		double overall =  player.getOverall(), indiceM, indiceO;
 		int valor = player.getValor();
 		
 		if((gameStructure.db.getEquipa(id_eq).getMediaOverall()/player.getOverall()) >= 2.0)
@@ -184,13 +184,13 @@ public class Player_buy_tmarket extends Activity implements View.OnClickListener
 		else
 			indiceM = 3.0;
 		
-		if(valorJ >= 80.0)
+		if(overall >= 80.0)
 			indiceO = 4.0;
-		else if(valorJ >= 70.0 && valorJ < 80.0 )
+		else if(overall >= 70.0 && overall < 80.0 )
 			indiceO = 3.0;
-		else if(valorJ >= 60.0 && valorJ < 70.0)
+		else if(overall >= 60.0 && overall < 70.0)
 			indiceO = 2.0;
-		else if(valorJ >= 50.0 && valorJ < 60.0)
+		else if(overall >= 50.0 && overall < 60.0)
 			indiceO = 1.5;
 		else
 			indiceO = 1.0;

@@ -57,15 +57,15 @@ public class Saves_ng extends Activity implements View.OnClickListener{
 		
 		if(isSaveExiste1(this)==true){
 			int id_eq=loadInformacaoes1(this);
-			String nome_eq0=findEquipa(id_eq);
-			save1.setText(nome_eq0);
+			String nome_eq1=findEquipa(id_eq);
+			save1.setText(nome_eq1);
 		}else{
 			save1.setText("Empty slot");
 		}
 		if(isSaveExiste2(this)==true){
 			int id_eq=loadInformacaoes2(this);
-			String nome_eq0=findEquipa(id_eq);
-			save2.setText(nome_eq0);
+			String nome_eq2=findEquipa(id_eq);
+			save2.setText(nome_eq2);
 		}else{
 			save2.setText("Empty slot");
 		}

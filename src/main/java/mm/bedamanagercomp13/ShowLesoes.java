@@ -16,7 +16,7 @@ public class ShowLesoes extends Activity
 	protected Button bt_les;
 	
 	private ArrayList<Jogador> lesoes = new ArrayList<Jogador>();
-	private ArrayList<Integer> lesoesnum = new ArrayList<Integer>();
+	private ArrayList<Integer> lesoes_fitness = new ArrayList<Integer>();
 	private Estrutura e;
 	
 	@Override
@@ -28,13 +28,13 @@ public class ShowLesoes extends Activity
 		e = ((PassarEstrutura) getApplication()).getEstrutura();
 		
 		lesoes = (((PassarEstrutura) getApplication()).getLesoes());
-		lesoesnum = (((PassarEstrutura) getApplication()).getLesoes_fitness());
+		lesoes_fitness = (((PassarEstrutura) getApplication()).getLesoes_fitness());
 		
 		bt_les = (Button) findViewById(R.id.bt_lesoes);
 		bt_les.setOnClickListener(this);
 		
 		ListView lv = (ListView) findViewById (R.id.ListViewinj);
-		lv.setAdapter(new MyCustomAdapter_lesoes(ShowLesoes.this,lesoes,lesoesnum,e));
+		lv.setAdapter(new MyCustomAdapter_lesoes(ShowLesoes.this,lesoes,lesoes_fitness,e));
 	}
 	
 	@Override
@@ -57,7 +57,7 @@ public class ShowLesoes extends Activity
 			((PassarEstrutura) getApplication()).setEstrutura(e);
 			// Empties the two lists taken from the application before moving on to ManagersDance.
 			lesoes.clear();
-			lesoesnum.clear();
+			lesoes_fitness.clear();
 			startActivity(i);
 			finish();
 		}

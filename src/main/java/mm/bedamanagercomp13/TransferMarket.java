@@ -171,8 +171,8 @@ public class TransferMarket extends Activity implements View.OnClickListener, Se
 	/**
 	 * Shows a warning for codes 1 to 3. Any other code, including 0, shows nothing.
 	 */
-	public void abortTransf_txt(int i){
-		if (i==1){//mensagem equipa do jogador com o mínimo de jogadores
+	public void abortTransf_txt(int codigoErro){
+		if (codigoErro==1){//mensagem equipa do jogador com o mínimo de jogadores
 			AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
 			helpBuilder.setTitle("Warning!");
 			helpBuilder.setMessage("CAN´T BUY!\n The player's team has a minimum of 18 players");
@@ -184,7 +184,7 @@ public class TransferMarket extends Activity implements View.OnClickListener, Se
 			AlertDialog helpDialog = helpBuilder.create();
 			helpDialog.show();
 		}
-		else if(i==2){//mensagem equipa tem já só 2 guardaredes no ativo
+		else if(codigoErro==2){//mensagem equipa tem já só 2 guardaredes no ativo
 			AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
 			helpBuilder.setTitle("Warning!");
 			helpBuilder.setMessage("CAN´T BUY!\nThe player's team has a minimum of 2 goalkeepers");
@@ -196,7 +196,7 @@ public class TransferMarket extends Activity implements View.OnClickListener, Se
 			AlertDialog helpDialog = helpBuilder.create();
 			helpDialog.show();
 		}
-		else if(i==3){//mensagem a minha equipa já tem 25 jogadores
+		else if(codigoErro==3){//mensagem a minha equipa já tem 25 jogadores
 			AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
 			helpBuilder.setTitle("Warning!");
 			helpBuilder.setMessage("CAN´T BUY!\nYou can't have more than 25 players");
