@@ -670,7 +670,7 @@ public class main_game extends Activity implements View.OnClickListener {
 			// The skip button is hidden by clearing its background and making its text fully
 			// transparent. It still takes clicks, and a click only dismisses the popup.
 			bt_skip.setBackgroundResource(0);
-			bt_skip.setTextColor(0x00000000);
+			bt_skip.setTextColor(Color.TRANSPARENT);
 
 			advise.setText("Are you sure you want to return to main menu?");
 			bt_no.setOnClickListener(new View.OnClickListener() {
@@ -722,7 +722,7 @@ public class main_game extends Activity implements View.OnClickListener {
 			final Button bt_skip = (Button) popupWindow.getContentView()
 					.findViewById(R.id.bt_pp_skip);
 			bt_skip.setBackgroundResource(0);
-			bt_skip.setTextColor(0x00000000);
+			bt_skip.setTextColor(Color.TRANSPARENT);
 
 			advise.setText("Are you sure you want to exit the game?");
 			bt_no.setOnClickListener(new View.OnClickListener() {
