@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * Strategy change during play: Intervalo_estrategia's buttons, whose choice the running match
- * reads from the next minute on (e.user is the user's Tactica in the match). Back returns to the
- * match at the same minute.
+ * reads from the next minute on (gameState.user is the user's Tactica in the match). Back returns
+ * to the match at the same minute.
  */
 public class Choose_tactic_in_game extends Intervalo_estrategia {
 

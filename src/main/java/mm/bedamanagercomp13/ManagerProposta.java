@@ -227,7 +227,6 @@ public class ManagerProposta extends Activity implements View.OnClickListener {
 			   
 			   /*limpar lista de players temporaria*/
 			   e.user11.clear();
-			   // The temporary player lists are emptied before Players_buy opens for the new team.
 			   e.user18.clear();
 			   
 			   

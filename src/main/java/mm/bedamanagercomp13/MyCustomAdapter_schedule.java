@@ -42,7 +42,7 @@ public class MyCustomAdapter_schedule extends BaseAdapter {
 	@Override
 	public int getCount() 
 	{
-		// results must not be null, since size() here has no guard.
+		// searchJornada must not be null, since size() here has no guard.
 		return searchJornada.size();
 	}
 

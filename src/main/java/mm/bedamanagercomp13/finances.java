@@ -41,7 +41,7 @@ public class finances extends Activity {
 		
 		// Every figure comes from the team id_eq_player, which is looked up again for each line.
 		// getIntegerInstance groups digits by the default locale: for example, 1234567 shows as
-		// "1,234,567" in English. Any fractional value is rounded half-even, so 2.5 shows as "2".
+		// "1,234,567" in English.
 		tv_weak.setText(NumberFormat.getIntegerInstance().format(gameStructure.db.getEquipa(gameStructure.id_eq_player).getDireitos_tv_weak()));
 		tv_year.setText(NumberFormat.getIntegerInstance().format(gameStructure.db.getEquipa(gameStructure.id_eq_player).getDireitos_tv_year()));
 		merc_weak.setText(NumberFormat.getIntegerInstance().format(gameStructure.db.getEquipa(gameStructure.id_eq_player).getMerchadising_weak()));
